@@ -1,0 +1,20 @@
+package app.marriage.tips;
+
+import androidx.lifecycle.ViewModel;
+
+import j0.l1_2;
+import j0.x0_2;
+
+  public final class CalculatorState extends ViewModel {
+    public final l1_2 riskScore$delegate;
+    public final l1_2 showResults$delegate;
+
+    /**
+     * riskScore$delegate starts from a new DivorceData and showResults$delegate from FALSE.
+     */
+    public CalculatorState() {
+      DivorceData initialData = new DivorceData();
+      this.riskScore$delegate = j0.d_2.H(initialData, x0_2.i);
+      this.showResults$delegate = j0.d_2.H(Boolean.FALSE, x0_2.i);
+    }
+  }

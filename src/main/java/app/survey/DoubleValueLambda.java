@@ -1,0 +1,21 @@
+package app.survey;
+
+/**
+ * Draws the score section for value; the second invoke argument is ignored.
+ */
+public final class DoubleValueLambda implements d5.e_2 {
+
+    public final double value;
+
+    public DoubleValueLambda(double value, int changed) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.m_2 composer = (j0.m_2) obj;
+        int changed = j0.d_2.S(1);
+        ResultScreens.scoreSection(this.value, composer, changed);
+        return s4.k_2.a;
+    }
+}

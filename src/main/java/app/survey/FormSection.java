@@ -1,0 +1,39 @@
+package app.survey;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one showSelectableItem call so the call can be repeated with only a
+ * composer supplied.
+ */
+public final class FormSection implements d5.e_2 {
+    public final String title;
+    public final List items;
+    public final String description;
+    public final d5.c_2 onAnswerChange;
+    public final v0.q_2 modifier;
+    public final d5.c_2 onDone;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public FormSection(String str, List list, String str2, d5.c_2 unaryAction, v0.q_2 modifier, d5.c_2 unaryAction2, int i, int i2) {
+        this.title = str;
+        this.items = list;
+        this.description = str2;
+        this.onAnswerChange = unaryAction;
+        this.modifier = modifier;
+        this.onDone = unaryAction2;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.m_2 composer = (j0.m_2) obj;
+        // Bit 0 is always set before S is applied, so changedFlags 6 becomes 7. defaultFlags is
+        // passed through unchanged.
+        int updatedFlags = j0.d_2.S(this.changedFlags | 1);
+        SurveyScreens.showSelectableItem(this.title, this.items, this.description, this.onAnswerChange, this.modifier, this.onDone, composer, updatedFlags, this.defaultFlags);
+        return s4.k_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.survey;
+
+import app.marriage.tips.ContentLambda2;
+import d5.Function1;
+import s4.Unit;
+
+import java.util.Map;
+
+/**
+ * One-argument action whose behaviour depends on kind, as do the types expected in element and it.
+ * A wrong pairing fails with ClassCastException.
+ */
+public final class MultiAction implements Function1 {
+    public final int kind;
+    public final Object element;
+
+    public MultiAction(int i, Object element) {
+        this.kind = i;
+        this.element = element;
+    }
+
+    @Override // d5.Function1
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0: {
+                u3.y_2 router = (u3.y_2) this.element;
+                u.g_2 scope = (u.g_2) it;
+                u.g_2.a(scope, SurveyScreens.lambda1);
+                u.g_2.a(scope, SurveyScreens.lambda2);
+                u.g_2.a(scope, SurveyScreens.lambda3);
+                u.g_2.a(scope, SurveyScreens.lambda4);
+                u.g_2.a(scope, SurveyScreens.lambda5);
+                u.g_2.a(scope, SurveyScreens.lambda6);
+                u.g_2.a(scope, SurveyScreens.lambda7);
+                u.g_2.a(scope, SurveyScreens.lambda8);
+                u.g_2.a(scope, SurveyScreens.lambda9);
+                u.g_2.a(scope, SurveyScreens.lambda10);
+                u.g_2.a(scope, SurveyScreens.lambda11);
+                u.g_2.a(scope, SurveyScreens.lambda12);
+                u.g_2.a(scope, SurveyScreens.lambda13);
+                u.g_2.a(scope, SurveyScreens.lambda14);
+                u.g_2.a(scope, SurveyScreens.lambda15);
+                u.g_2.a(scope, SurveyScreens.lambda16);
+                u.g_2.a(scope, SurveyScreens.lambda17);
+                u.g_2.a(scope, SurveyScreens.lambda18);
+                u.g_2.a(scope, SurveyScreens.lambda19);
+                u.g_2.a(scope, SurveyScreens.lambda20);
+                u.g_2.a(scope, SurveyScreens.lambda21);
+                u.g_2.a(scope, SurveyScreens.lambda22);
+                // Only this entry captures the router, and it sits between lambda22 and lambda24.
+                ContentLambda2 content = new ContentLambda2(2, router);
+                u.g_2.a(scope, new r0.a_2(-334740825, content, true));
+                u.g_2.a(scope, SurveyScreens.lambda24);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Function1) this.element).invoke((int) ((Float) it).floatValue());
+                return Unit.INSTANCE;
+            case 2: {
+                j0.e1_2 state = (j0.e1_2) this.element;
+                boolean enabled = (Boolean) state.getValue();
+                // Flips the stored flag. A null stored value would fail on unboxing.
+                state.setValue(!enabled);
+                return Unit.INSTANCE;
+            }
+            case 3:
+                // The identity check stops a collection that contains itself from being formatted
+                // inside itself without end.
+                return it == this.element ? "(this Collection)" : String.valueOf(it);
+            default: {
+                Object map = this.element;
+                Map.Entry entry = (Map.Entry) it;
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value get the same self-reference guard. For example, a map whose key
+                // "a" maps to the map itself gives "a=(this Map)".
+                StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.layout;
+
+import app.ui.layout.b0_2;
+
+import o.o1_2;
+import o.p1_2;
+
+public abstract class SelectionMagnifierDefaults {
+    /**
+     * NaN in both components marks the size as unspecified.
+     */
+    public static final o.n_2 UnspecifiedSize = new o.n_2(Float.NaN, Float.NaN);
+    public static final o1_2 HandleRange;
+    public static final long MinMagnifierSize;
+    public static final o.r0_2 MagnifierSpec;
+
+    static {
+        b0_2 toVector = b0_2.e;
+        b0_2 fromVector = b0_2.f;
+        o1_2 floatConverter = p1_2.a;
+        HandleRange = new o1_2(toVector, fromVector);
+        // Both components are 0.01; the same value also seeds MagnifierSpec.
+        MinMagnifierSize = f5.a_2.e(0.01F, 0.01F);
+        MagnifierSpec = new o.r0_2(new b1.c_2(MinMagnifierSize));
+    }
+}
