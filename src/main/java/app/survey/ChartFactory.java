@@ -48,13 +48,13 @@ public final class ChartFactory implements d5.c_2 {
                 XAxis xAxis = chart.getXAxis();
                 xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 xAxis.setTextColor(this.textColor);
-                xAxis.setValueFormatter(new IndexAxisFormatter());
+                xAxis.setValueFormatter(new HorizonLabelFormatter());
                 chart.getAxisLeft().setTextColor(this.textColor);
                 chart.getAxisRight().setTextColor(this.textColor);
                 // Each value's x is its list index, so the user and partner lines line up by
                 // position. If one list is longer, its line runs further right. Values are
                 // narrowed from double to float.
-                ArrayList userValues = result.userValues;
+                ArrayList userValues = result.futureNetWorthUser;
                 ArrayList<Entry> userEntries = new ArrayList<>(t4.k_2.O(userValues, 10));
                 for (int index = 0; index < userValues.size(); index++) {
                     double value = ((Number) userValues.get(index)).doubleValue();
@@ -66,7 +66,7 @@ public final class ChartFactory implements d5.c_2 {
                 userSet.setColor(Color.parseColor("#2196F3"));
                 userSet.setLineWidth(2.5F);
                 userSet.setDrawValues(false);
-                ArrayList partnerValues = result.partnerValues;
+                ArrayList partnerValues = result.futureNetWorthPartner;
                 ArrayList<Entry> partnerEntries = new ArrayList<>(t4.k_2.O(partnerValues, 10));
                 for (int index = 0; index < partnerValues.size(); index++) {
                     double value = ((Number) partnerValues.get(index)).doubleValue();
@@ -93,13 +93,13 @@ public final class ChartFactory implements d5.c_2 {
                 chart.setTouchEnabled(false);
                 chart.getLegend().setTextColor(this.textColor);
                 // Negative values are shown as empty bars.
-                userScores[0] = Math.max(divorceData.userFirst, 0.0F);
-                userScores[1] = Math.max(divorceData.userSecond, 0.0F);
-                userScores[2] = Math.max(divorceData.userThird, 0.0F);
+                userScores[0] = Math.max(divorceData.getUserIncome(), 0.0F);
+                userScores[1] = Math.max(divorceData.getUserAssets(), 0.0F);
+                userScores[2] = Math.max(divorceData.getUserDebts(), 0.0F);
                 Iterable userValues = p1.d_2.E(userScores);
-                partnerScores[0] = Math.max(divorceData.partnerFirst, 0.0F);
-                partnerScores[1] = Math.max(divorceData.partnerSecond, 0.0F);
-                partnerScores[2] = Math.max(divorceData.partnerThird, 0.0F);
+                partnerScores[0] = Math.max(divorceData.getPartnerIncome(), 0.0F);
+                partnerScores[1] = Math.max(divorceData.getPartnerAssets(), 0.0F);
+                partnerScores[2] = Math.max(divorceData.getPartnerDebts(), 0.0F);
                 Iterable partnerValues = p1.d_2.E(partnerScores);
                 ArrayList<BarEntry> userEntries = new ArrayList<>(t4.k_2.O(userValues, 10));
                 int userIndex = 0;

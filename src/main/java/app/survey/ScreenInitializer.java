@@ -30,7 +30,7 @@ public final class ScreenInitializer implements Function0 {
                 // copy$default starts from the current answers, so fields not given here keep
                 // their earlier values.
                 riskScore.setValue(DivorceData.copy$default((DivorceData) riskScore.getValue(), null, null, null, "female", 0, 0, null, "HS", null, "M",
-                        null, "NM", null, "0C", 0, 0, null, "NU", null, "N", null, "S", "SR", "12", "N", "N", "N",
+                        null, "NM", null, "0C", 0, 0, null, "A", null, "NU", null, "N", null, "S", "SR", "12", "N", "N", "N",
                         0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1605020329, 32762));
                 FormBuilder options = new FormBuilder(3);
                 u3.y_2.k(this.router, "risk_factors", p2.f_2.B(options), 4);

@@ -1,6 +1,10 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.survey
 
+import r0.fn
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,11 +26,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.marriage.tips.CalculatorState
+import app.marriage.tips.DivorceData
 import app.marriage.tips.ContentLambda
 import app.marriage.tips.TipsContent
 import app.theme.AppTheme
@@ -192,6 +199,7 @@ object SurveyScreens {
      * returned unchanged, so no code is ever lost or blank. Codes are only meaningful per
      * function: "A" is "Average" in describeRating but "Similar" in describeSimilarity.
      */
+    @JvmStatic
     fun describeMaritalStatus(code: String): String = when (code) {
         "M" -> "Married"
         "UM" -> "Unmarried"
@@ -204,6 +212,7 @@ object SurveyScreens {
      * Unlike the other mappings, this one lowercases first, so "BD" and "bd" both give
      * "Bachelor's".
      */
+    @JvmStatic
     fun describeEducation(code: String): String = when (code.lowercase()) {
         "hs" -> "High School"
         "as" -> "Associate's"
@@ -214,6 +223,7 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeReligion(code: String): String = when (code) {
         "SR" -> "Same Religion"
         "SMR" -> "Similar Religion"
@@ -222,12 +232,14 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeMarriageHistory(code: String): String = when (code) {
         "NM" -> "Never Married"
         "PM" -> "Previously Married"
         else -> code
     }
 
+    @JvmStatic
     fun describeChildren(code: String): String = when (code) {
         "0C" -> "No Children"
         "1C" -> "One Child"
@@ -236,12 +248,14 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeStability(code: String): String = when (code) {
         "S" -> "Stable"
         "US" -> "Unstable"
         else -> code
     }
 
+    @JvmStatic
     fun describeRating(code: String): String = when (code) {
         "G" -> "Good"
         "A" -> "Average"
@@ -249,6 +263,7 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeDirection(code: String): String = when (code) {
         "PO" -> "Positive"
         "NG" -> "Negative"
@@ -256,6 +271,7 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeBehavior(code: String): String = when (code) {
         "G" -> "Good"
         "B" -> "Bad"
@@ -266,6 +282,7 @@ object SurveyScreens {
     /**
      * The keys are strings, not numbers, so "03" or " 3" fall through and are returned unchanged.
      */
+    @JvmStatic
     fun describeTenure(code: String): String = when (code) {
         "3" -> "Less Than 3 Months"
         "6" -> "3-6 Months"
@@ -276,6 +293,7 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeSimilarity(code: String): String = when (code) {
         "SA" -> "Very Similar"
         "A" -> "Similar"
@@ -285,6 +303,7 @@ object SurveyScreens {
         else -> code
     }
 
+    @JvmStatic
     fun describeQuality(code: String): String = when (code) {
         "E" -> "Excellent"
         "G" -> "Good"
@@ -298,6 +317,7 @@ object SurveyScreens {
      * This uses the same 1..5 scale that the slider in showCurrentValueField produces. Zero,
      * negative or larger values give "Unknown".
      */
+    @JvmStatic
     fun describeFrequency(value: Int): String = when (value) {
         1 -> "Very Low / Never"
         2 -> "Low"
@@ -381,6 +401,7 @@ object SurveyScreens {
      * placeholder is applied as the field's modifier, with fillMaxWidth added after it.
      */
     @Composable
+    @JvmStatic
     fun showNumberInput(
         title: String,
         value: Int,
@@ -430,6 +451,7 @@ object SurveyScreens {
     }
 
     @Composable
+    @JvmStatic
     fun showBulletList(items: List<String>) {
         // An empty list produces an empty Column. Each item gets a bullet character prefix and 4
         // dp spacing between items.
@@ -485,7 +507,8 @@ object SurveyScreens {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun showSelectableItem(title: String,options: List<String>, selected: String,onSelect: (String) -> Unit,placeholder: Modifier,onDismiss: (String) -> Unit = {})
+    @JvmStatic
+    fun showSelectableItem(title: String,options: List<String>, selected: String,onSelect: (String) -> Unit,placeholder: Modifier,transform: (String) -> String = { it })
     {
 
         // Expansion is local UI state. The selected value itself is owned by the caller and shown
@@ -501,7 +524,7 @@ object SurveyScreens {
             // The field is read-only with a no-op onValueChange, so the value can change only by
             // picking a menu item through onSelect.
             OutlinedTextField(
-                value = selected,
+                value = transform(selected),
                 onValueChange = {},
                 readOnly = true,
                 label = { Text(title) },
@@ -523,12 +546,11 @@ object SurveyScreens {
                 expanded = expanded,
                 onDismissRequest = {
                     expanded = false
-                    onDismiss(selected)
                 }
             ) {
                 options.forEach { option ->
                     DropdownMenuItem(
-                        text = { Text(option)},
+                        text = { Text(transform(option))},
                         onClick = {
                             onSelect(option)
                             expanded = false
@@ -589,4 +611,256 @@ object SurveyScreens {
         }
     }
 
+
+    // Slots read under the numbered name: composableSlotNNN is the NNN-th r0.a_2 val above.
+    val composableSlot037 = Histories_18
+    val composableSlot051 = Info_Card_10
+    val composableSlot053 = Insight_Card_2
+    val composableSlot055 = Insight_Card_4
+    val composableSlot059 = Insight_Card_8
+    val composableSlot061 = Insight_Card_10
+    val composableSlot063 = Insight_Card_12
+    val composableSlot065 = Insight_Card_14
+    val composableSlot067 = Insight_Card_16
+    val composableSlot069 = LongInput_1
+    val composableSlot071 = LongInput_3
+    val composableSlot077 = SelectableItem_1
+    val composableSlot079 = SelectableItem_3
+    val composableSlot081 = SelectableItem_5
+    val composableSlot085 = SelectableItem_9
+    val composableSlot089 = SelectableItem_13
+    @JvmField
+    val composableSlot112 = SelectableItem_37
+    @JvmField
+    val composableSlot127 = Extra13
+
+    // Lazy list items. Tips page (MultiAction 0): the intro and the thirteen tip cards.
+    @JvmField
+    val lambda1 = Tips_1
+    @JvmField
+    val lambda2 = Histories_2
+    @JvmField
+    val lambda3 = Histories_4
+    @JvmField
+    val lambda4 = Histories_6
+    @JvmField
+    val lambda5 = Histories_8
+    @JvmField
+    val lambda6 = Content_7
+    @JvmField
+    val lambda7 = Histories_10
+    @JvmField
+    val lambda8 = Tips_3
+    @JvmField
+    val lambda9 = Histories_12
+    @JvmField
+    val lambda10 = Histories_14
+    @JvmField
+    val lambda11 = Histories_16
+    @JvmField
+    val lambda12 = Histories_18
+    @JvmField
+    val lambda13 = Histories_19
+    @JvmField
+    val lambda14 = Histories_22
+    @JvmField
+    val lambda15 = CalculatorScreen_5
+    @JvmField
+    val lambda16 = Extra21
+    @JvmField
+    val lambda17 = Extra21
+    @JvmField
+    val lambda18 = Extra21
+    @JvmField
+    val lambda19 = Extra21
+    @JvmField
+    val lambda20 = Extra21
+    @JvmField
+    val lambda21 = Extra21
+    @JvmField
+    val lambda22 = Extra21
+    @JvmField
+    val lambda24 = Extra21
+
+    // "Why These Questions?" (SurveyListContent 0): an explanation for every survey question.
+    @JvmField
+    val lambda25 = SelectableItem_12
+    @JvmField
+    val lambda26 = SelectableItem_28
+    @JvmField
+    val lambda27 = SelectableItem_14
+    @JvmField
+    val lambda28 = Insight_Card_6
+    @JvmField
+    val lambda29 = Insight_Card_9
+    @JvmField
+    val lambda30 = SelectableItem_20
+    @JvmField
+    val lambda31 = Insight_Card_3
+    @JvmField
+    val lambda32 = Insight_Card_11
+    @JvmField
+    val lambda33 = SelectableItem_16
+    @JvmField
+    val lambda34 = Insight_Card_1
+    @JvmField
+    val lambda35 = SelectableItem_2
+    @JvmField
+    val lambda36 = SelectableItem_18
+    @JvmField
+    val lambda37 = SelectableItem_22
+    @JvmField
+    val lambda38 = SelectableItem_4
+    @JvmField
+    val lambda39 = SelectableItem_6
+    @JvmField
+    val lambda40 = Info_Card_1
+    @JvmField
+    val lambda41 = SelectableItem_8
+    @JvmField
+    val lambda42 = Info_Card_2
+    @JvmField
+    val lambda43 = SelectableItem_10
+    @JvmField
+    val lambda44 = Info_Card_3
+    @JvmField
+    val lambda45 = Content_1
+    @JvmField
+    val lambda46 = Content_2
+    @JvmField
+    val lambda47 = CalculatorScreen_1
+    @JvmField
+    val lambda48 = Content_3
+    @JvmField
+    val lambda49 = SelectableItem_26
+    @JvmField
+    val lambda50 = SelectableItem_30
+    @JvmField
+    val lambda51 = SelectableItem_32
+    @JvmField
+    val lambda52 = SelectableItem_34
+    @JvmField
+    val lambda53 = SelectableItem_27
+    @JvmField
+    val lambda54 = SelectableItem_29
+    @JvmField
+    val lambda55 = SelectableItem_31
+    @JvmField
+    val lambda56 = SelectableItem_36
+
+    // "Questions to Ask Before Marriage" (FormBuilder 1).
+    @JvmField
+    val lambda57 = SelectableItem_38
+    @JvmField
+    val lambda58 = Extra10
+    @JvmField
+    val lambda59 = Extra
+    @JvmField
+    val lambda60 = Extra1
+    @JvmField
+    val lambda61 = Extra2
+    @JvmField
+    val lambda62 = Extra3
+    @JvmField
+    val lambda63 = Content_4
+    @JvmField
+    val lambda64 = Content_5
+    @JvmField
+    val lambda65 = Content_6
+    @JvmField
+    val lambda66 = CalculatorScreen_2
+    @JvmField
+    val lambda67 = CalculatorScreen_3
+    @JvmField
+    val lambda68 = CalculatorScreen_4
+    @JvmField
+    val lambda69 = Extra11
+    @JvmField
+    val lambda70 = Extra12
+
+    // Survey page headers (RouteRegistrar).
+    @JvmField
+    val listHeader = SelectableItem_30
+    @JvmField
+    val detailHeader = Extra24
+    @JvmField
+    val detailSubheader = Extra21
+
+    // Earlier names of three widgets.
+    @JvmStatic
+    @Composable
+    fun inputRow(title: String, value: Int, onValueChange: (String) -> Unit, sub: String) = showCurrentValueField(title, value, onValueChange, sub)
+
+    @JvmStatic
+    @Composable
+    fun labeledRow(title: String, value: Long, onValueChange: (String) -> Unit) = showLongInput(title, value, onValueChange)
+
+    @JvmStatic
+    @Composable
+    fun itemList(items: List<String>) = showBulletList(items)
+
+    // Screens the navigation destinations call.
+    @JvmStatic
+    @Composable
+    fun showInfoCard(navController: y_2, viewModel: CalculatorState) = surveyPage(navController, viewModel, 11, 1)
+
+    @JvmStatic
+    @Composable
+    fun showGroupedCard(navController: y_2, viewModel: CalculatorState) = surveyPage(navController, viewModel, 3, 0)
+
+    @Composable
+    private fun surveyPage(navController: y_2, viewModel: CalculatorState, topBar: Int, variant: Int) {
+        val expanded = remember { j0.d_2.H(false, j0.x0_2.i) }
+        Scaffold(
+            topBar = remember { r0.a_2(-1570442, app.marriage.tips.ScreenContentLambda(navController, topBar), true) } as @Composable () -> Unit,
+            content = remember { r0.a_2(-1570443, SpacedContent(expanded, viewModel, navController, variant), true) }.fn<@Composable (PaddingValues) -> Unit>()
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun showSummaryCard(navController: y_2, viewModel: CalculatorState) = page(navController, 1)
+
+    @JvmStatic
+    @Composable
+    fun showPlainNote(navController: y_2) = page(navController, 7)
+
+    @JvmStatic
+    @Composable
+    fun showEmptyState(navController: y_2) = page(navController, 4)
+
+    @Composable
+    private fun page(navController: y_2, index: Int) =
+        (remember(index) { r0.a_2(-1570444, app.marriage.tips.ScreenContentLambda(navController, index), true) } as @Composable () -> Unit)()
+
+    @Composable
+    fun TipsPage(navController: y_2) = page(navController, 1)
+
+    @Composable
+    fun ContentPage(navController: y_2) = page(navController, 4)
+
+    @Composable
+    fun CalculatorTopBar(navController: y_2) = page(navController, 0)
+
+    @Composable
+    fun CalculatorContent(innerPadding: PaddingValues, uiState: DivorceData, state: CalculatorState, navController: y_2) =
+        remember { r0.a_2(-1570445, app.marriage.tips.ContentLambda2(0, navController), true) }.fn<@Composable (PaddingValues) -> Unit>()(innerPadding)
+
+    @Composable
+    fun InsightTopBar(navController: y_2) = page(navController, 10)
+
+    @Composable
+    fun InsightContent(innerPadding: PaddingValues, uiState: DivorceData, state: CalculatorState, navController: y_2) =
+        Column(Modifier.padding(innerPadding)) { ResultScreens.calculatorScreen(navController, state, LocalView.current) }
+
+    /** The calculations saved on this device, newest first: name, date and risk band. */
+    @Composable
+    fun HistoryPage(navController: y_2) {
+        val saved = CalculationHistory.load(LocalContext.current)
+        Scaffold(topBar = { CalculatorTopBar(navController) }) { innerPadding ->
+            Column(Modifier.padding(innerPadding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                saved.forEach { Text(it) }
+            }
+        }
+    }
 }

@@ -6,7 +6,11 @@ import j0.l1_2;
 import j0.x0_2;
 
   public final class CalculatorState extends ViewModel {
-    public final l1_2 riskScore$delegate;
+    public final DivorceData getUiState() {
+      return (DivorceData) riskScore.getValue();
+    }
+
+    public final l1_2 riskScore;
     public final l1_2 showResults$delegate;
 
     /**
@@ -14,7 +18,7 @@ import j0.x0_2;
      */
     public CalculatorState() {
       DivorceData initialData = new DivorceData();
-      this.riskScore$delegate = j0.d_2.H(initialData, x0_2.i);
+      this.riskScore = j0.d_2.H(initialData, x0_2.i);
       this.showResults$delegate = j0.d_2.H(Boolean.FALSE, x0_2.i);
     }
   }

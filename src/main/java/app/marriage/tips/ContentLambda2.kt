@@ -11,7 +11,7 @@ import android.os.Build
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import compose.locals.AndroidLocals as AndroidCompositionLocals_androidKt
 import app.marriage.screens.ListContentLambda
 import app.marriage.screens.ScreenLabels
 import com.ccrworks.divorcecalc.R
@@ -683,10 +683,10 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
                         65502)
                     val sectionGap = 16f
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, sectionGap))
-                    val riskScore = result.riskScore
+                    val riskScore = result.scaledRiskScore
                     val combinedNetWorth = result.combinedNetWorth
                     val partnerNetWorth = result.partnerNetWorth
-                    val yourNetWorth = result.yourNetWorth
+                    val yourNetWorth = result.userNetWorth
                     // Thresholds: 80 and above is Very High, 40 up to 80 is High, above -40 is
                     // Average, above -80 is Low, and anything lower is Very Low. Exactly -40 reads
                     // as Low Risk, and exactly -80 as Very Low Risk.
@@ -695,7 +695,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
                             else if (riskScore >= 40.0) "High Risk"
                             else if (riskScore > -40.0) "Average Risk" else if (riskScore > -80.0) "Low Risk" else "Very Low Risk"), null,
                         0L, 0L, e2.m_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 131038)
-                    val probability = result.divorceProbability
+                    val probability = result.probability
                     // 0.7 and above is High, 0.3 up to 0.7 is Average, and below 0.3 is Low.
                     // Exactly 0.3 reads as Average.
                     g0.w3_2.b("Divorce Probability: " + (if (probability >= 0.7) "High" else if (probability >= 0.3) "Average" else "Low"),
@@ -756,9 +756,9 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifierCompanion, smallGap))
                     // "%.0f" needs a floating value and adds no grouping separator, unlike the net
                     // worth lines.
-                    g0.w3_2.b("Potential Monthly Alimony: $" + String.format("%.0f", result.monthlyAlimony),
+                    g0.w3_2.b("Potential Monthly Alimony: $" + String.format("%.0f", result.potentialAlimonyMonthly),
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
-                    g0.w3_2.b("Potential Monthly Child Support: $" + String.format("%.0f", result.monthlyChildSupport),
+                    g0.w3_2.b("Potential Monthly Child Support: $" + String.format("%.0f", result.potentialChildSupportMonthly),
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
                     impl.q(true)
                 }

@@ -54,4 +54,20 @@ data class DivorceData(
     val relationshipPatterns : Int = 3,
     val relationshipGoalAlignment : Int = 3,
     val intendedMarriageAge: Int = 0,
-)
+) {
+    companion object {
+        /**
+         * copy() with a default mask, as Java calls it: values holds one value per property, then
+         * two masks; a set bit i keeps property i of data instead of taking values[i].
+         */
+        @JvmStatic
+        fun `copy$default`(data: DivorceData, vararg values: Any?): DivorceData {
+            val type = DivorceData::class.java
+            val masks = values.takeLast(2).map { it as Int }
+            val args = (0 until values.size - 2).map { i ->
+                if (masks[i / 32] shr (i % 32) and 1 != 0) type.getMethod("component${i + 1}").invoke(data) else values[i]
+            }
+            return type.constructors.first { it.parameterCount == args.size }.newInstance(*args.toTypedArray()) as DivorceData
+        }
+    }
+}

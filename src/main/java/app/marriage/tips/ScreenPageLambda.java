@@ -1,6 +1,6 @@
 package app.marriage.tips;
 
-import app.survey.ReportScreens;
+import app.survey.ResultScreens;
 import app.survey.SurveyScreens;
 import g0.w3_2;
 import j0.m_2;
@@ -69,7 +69,7 @@ import app.navigation.y_2;
           CalculatorState viewModel3 = (CalculatorState) calculatorState;
           i.getClass();
           int flags3 = j0.d_2.S(65);
-          ReportScreens.showResults(navController3, viewModel3, $composer, flags3);
+          ResultScreens.showResults(navController3, viewModel3, $composer, flags3);
           break;
         case 4:
           y_2 navController4 = (y_2) state;

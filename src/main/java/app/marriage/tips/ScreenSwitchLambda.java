@@ -1,6 +1,6 @@
 package app.marriage.tips;
 
-import app.survey.ReportScreens;
+import app.survey.ResultScreens;
 import app.survey.SurveyScreens;
 import j0.m_2;
 import app.navigation.y_2;
@@ -44,7 +44,7 @@ import app.navigation.y_2;
           SurveyScreens.showGroupedCard(state, calculatorState, $composer, 64);
           break;
         case 3:
-          ReportScreens.showResults(state, calculatorState, $composer, 64);
+          ResultScreens.showResults(state, calculatorState, $composer, 64);
           break;
         default:
           SurveyScreens.showInfoCard(state, calculatorState, $composer, 64);

@@ -1,0 +1,4 @@
+package app.marriage.tips
+
+/** The root's view model is CalculatorState under a second name. */
+typealias AppViewModel = CalculatorState

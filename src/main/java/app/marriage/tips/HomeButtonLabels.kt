@@ -1,0 +1,10 @@
+package app.marriage.tips
+
+/** The home screen's button labels: "Start" and "Question Info". */
+object HomeButtonLabels {
+    @JvmField
+    val primaryLabel = CalculatorScreenKt.riskLevelLabelA
+
+    @JvmField
+    val secondaryLabel = CalculatorScreenKt.riskLevelLabelB
+}

@@ -1,0 +1,31 @@
+package v0
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+// Stand-ins for minified compose-ui names (v0.*).
+
+/** Modifier.Companion. */
+object n_2 {
+    @JvmField
+    val a: Modifier.Companion = Modifier
+}
+
+/** A Modifier as Java code holds it: hands every call on to the real modifier. */
+class q_2(@JvmField val m: Modifier) : Modifier by m {
+    override infix fun then(other: Modifier): q_2 = q_2(m.then(other))
+    override fun equals(other: Any?): Boolean = other is q_2 && other.m == m
+    override fun hashCode(): Int = m.hashCode()
+}
+
+/** Alignment.Companion constants: m = Top, p = Start, q = CenterHorizontally. */
+object b_2 {
+    @JvmField
+    val m: Alignment.Vertical = Alignment.Top
+
+    @JvmField
+    val p: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val q: Alignment.Horizontal = Alignment.CenterHorizontally
+}
