@@ -34,8 +34,7 @@ class a_2(private val key: Int, private var block: Any, private val tracked: Boo
     }
 
     private data class Adapter3(val block: Any) : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? =
-            block.fn<Function3<Any?, Any?, Any?, Any?>>().invoke(scope(p1), q_2.wrap(c as Composer), ch)
+        override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? = call3(block, scope(p1), q_2.wrap(c as Composer), ch as Int)
     }
 
     private data class Adapter4(val block: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -78,3 +77,15 @@ object f_2 {
  * function type checks only the first FunctionN an object implements, and r0.a_2 implements several.
  */
 fun <T> Any.fn(): T = this as T
+
+/**
+ * Calls a Function3 body with (scope, composer, changed). A Kotlin class implementing a composable
+ * function type (`class X : @Composable (Any?) -> Unit`) gets only the typed invoke(Object,
+ * Composer, int) from the Compose compiler, not the generic bridge, so that one is called directly.
+ */
+fun call3(block: Any, scope: Any?, c: Composer, changed: Int): Any? {
+    val typed = block.javaClass.methods.firstOrNull {
+        it.name == "invoke" && it.parameterTypes.contentEquals(arrayOf(Any::class.java, Composer::class.java, Int::class.javaPrimitiveType))
+    }
+    return if (typed != null) typed.invoke(block, scope, c, changed) else block.fn<Function3<Any?, Any?, Any?, Any?>>().invoke(scope, c, changed)
+}

@@ -27,7 +27,7 @@ class ScreenContent(private val index: Int) : @Composable (Any?) -> Unit {
             24 -> Explanation("Courtship & Cohabitation", "A longer courtship gives time to see how a partner handles stress and conflict before committing. Living together before engagement has been linked to a higher risk of divorce. Couples with similar backgrounds share more expectations for the relationship.")
             else -> Column {
                 val body = sections[if (index in sections.indices) index else 0]
-                (body as (Any?, Composer, Int) -> Any?)(ColumnScopeInstance as ColumnScope, j0.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                r0.call3(body, ColumnScopeInstance as ColumnScope, j0.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -12,7 +12,7 @@ import app.marriage.tips.TipsContent
 // The card bodies SectionContent shows: each is an existing section body.
 
 @Composable
-private fun section(body: Any) = (body as (Any?, Composer, Int) -> Any?)(ColumnScopeInstance as ColumnScope, j0.q_2.wrap(currentComposer), 0)
+private fun section(body: Any) = r0.call3(body, ColumnScopeInstance as ColumnScope, j0.q_2.wrap(currentComposer), 0)
 
 @Composable
 fun BasicInfoSlide() = section(TipsContent(4))
