@@ -15,6 +15,6 @@ object TipCardContents {
     val ninthCardContent = SurveyScreens.Histories_15
     val tenthCardContent = SurveyScreens.Histories_17
     val eleventhCardContent = SurveyScreens.Content_8
-    val twelfthCardContent = SurveyScreens.Histories_20
+    val twelfthCardContent = SurveyScreens.Histories_19
     val thirteenthCardContent = SurveyScreens.Histories_21
 }

@@ -660,7 +660,7 @@ object SurveyScreens {
     @JvmField
     val lambda12 = Histories_18
     @JvmField
-    val lambda13 = Histories_19
+    val lambda13 = Histories_20
     @JvmField
     val lambda14 = Histories_22
     @JvmField
