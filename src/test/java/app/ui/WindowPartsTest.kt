@@ -1,0 +1,59 @@
+package app.ui
+
+import android.graphics.Insets
+import android.view.DisplayCutout
+import android.view.View
+import android.view.WindowInsets
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import app.ui.parent.DisplayCutoutWindowInsets
+import app.ui.parent.GetParentFunction
+import app.ui.parent.UnhandledKeyDispatcher
+import app.ui.parent.f1_2
+import com.ccrworks.divorcecalc.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.WeakHashMap
+
+@RunWith(RobolectricTestRunner::class)
+class WindowPartsTest {
+    private fun insets(top: Int) = WindowInsets.Builder().setStableInsets(Insets.of(1, 2, 3, 4))
+        .setSystemWindowInsets(Insets.of(5, top, 7, 8)).setDisplayCutout(DisplayCutout(Insets.of(0, 10, 0, 0), null, null, null, null)).build()
+
+    @Test
+    fun windowInsetsConsumeAndCompare() {
+        val impl = f1_2.b(insets(6), null).impl as DisplayCutoutWindowInsets
+        assertEquals(w2.c_2.b(1, 2, 3, 4), impl.i())
+        assertFalse(impl.m())
+        assertEquals(0, impl.c().toWindowInsets().systemWindowInsetTop)
+        assertEquals(6, impl.c.systemWindowInsetTop)
+        assertEquals(10, impl.e()!!.cutout.safeInsetTop)
+        assertNull(impl.a().impl.e())
+        impl.r(w2.c_2.b(9, 9, 9, 9))
+        assertEquals(w2.c_2.b(9, 9, 9, 9), impl.i())
+        assertEquals(f1_2.b(insets(6), null), f1_2.b(insets(6), null))
+        assertNotEquals(f1_2.b(insets(6), null), f1_2.b(insets(60), null))
+    }
+
+    @Test
+    fun parentFunctionAndUnhandledKeyDispatch() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val root = FrameLayout(context)
+        val child = FrameLayout(context)
+        root.addView(child)
+        assertSame(root, GetParentFunction.instance(child))
+        val dispatcher = UnhandledKeyDispatcher()
+        assertNull(dispatcher.dispatchUnhandledKey(root))
+        dispatcher.viewKeyListeners = WeakHashMap<View, Boolean>().apply { put(root, true) }
+        assertNull(dispatcher.dispatchUnhandledKey(root))
+        root.setTag(R.id.tag_unhandled_key_listeners, arrayListOf(Any()))
+        assertThrows(UnsupportedOperationException::class.java) { dispatcher.dispatchUnhandledKey(root) }
+    }
+}
