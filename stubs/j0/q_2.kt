@@ -38,6 +38,7 @@ class q_2(@JvmField val c: Composer) : m_2, Composer by c {
         g0.z_2.a -> g0.x_2(c.consume(androidx.compose.material3.LocalColorScheme))
         v1.d_2.LOCAL -> v1.d_2.cache
         v1.c_2.LOCAL -> v1.c_2.cache
+        is c0_2 -> c.consume(local.local)
         else -> c.consume(local as CompositionLocal<*>)
     }
     val P: Int get() = c.compoundKeyHash
@@ -80,3 +81,12 @@ interface e1_2<T> : s2_2<T>, androidx.compose.runtime.MutableState<T>
 
 /** Stand-in for the state mutableStateOf returns: hands reads and writes on to a real snapshot state. */
 class l1_2<T>(private val s: androidx.compose.runtime.MutableState<T>) : e1_2<T>, androidx.compose.runtime.MutableState<T> by s
+
+/** Stand-in for DynamicProvidableCompositionLocal (compositionLocalOf): q_2.k reads its current value. */
+class c0_2(defaultFactory: Function0<*>) {
+    @JvmField
+    val local = androidx.compose.runtime.compositionLocalOf<Any?> { defaultFactory() }
+}
+
+/** Stand-in for DisposableEffectResult. */
+interface j0_2 : androidx.compose.runtime.DisposableEffectResult
