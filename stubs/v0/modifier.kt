@@ -29,3 +29,11 @@ object b_2 {
     @JvmField
     val q: Alignment.Horizontal = Alignment.CenterHorizontally
 }
+
+/** Alignment: a(size, space, direction) = align, sizes and result packed. */
+class d_2(@JvmField val alignment: Alignment) {
+    fun a(size: Long, space: Long, dir: l2.k_2): Long =
+        alignment.align(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+            androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
+            androidx.compose.ui.unit.LayoutDirection.valueOf(dir.name)).let { l2.h.pack(it.x, it.y) }
+}
