@@ -31,18 +31,39 @@ class c_2(private val onExpandedChange: Function0<*>, completion: Continuation<*
         (block as Function2<PointerInputScope, Continuation<Unit>, Any?>).invoke(scope, k)
 }
 
-/** Semantics block: a drop-down list whose click toggles it and shows the keyboard. */
-class t_2(private val expanded: Boolean, private val expandedDescription: String, private val collapsedDescription: String,
-          private val toggleDescription: String, private val onExpandedChange: Function0<*>,
-          private val keyboardController: SoftwareKeyboardController?) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(r: SemanticsPropertyReceiver) {
+/**
+ * Two merged Function1 lambdas. The semantics block of a drop-down list (its click toggles it and
+ * shows the keyboard), and kind 25, PointerInteropFilter's dispatch: a down event decides whether
+ * the filter takes the gesture (state 2 Dispatching, else 3 NotDispatching), later events go to it.
+ */
+class t_2(private val expanded: Boolean, private val expandedDescription: String?, private val collapsedDescription: String?,
+          private val toggleDescription: String?, private val onExpandedChange: Function0<*>?,
+          private val keyboardController: SoftwareKeyboardController?) : (Any?) -> Any? {
+    private var owner: app.ui.layout.ItemKeyIndex? = null
+    private var filter: o1.z_2? = null
+
+    constructor(owner: app.ui.layout.ItemKeyIndex, kind: Int, filter: o1.z_2) : this(false, null, null, null, null, null) {
+        this.owner = owner
+        this.filter = filter
+    }
+
+    override fun invoke(x: Any?): Any? {
+        val f = filter
+        if (f != null) {
+            val e = x as android.view.MotionEvent
+            if (e.actionMasked == android.view.MotionEvent.ACTION_DOWN) owner!!.count = if (f.onTouchEvent(e)) 2 else 3
+            else f.onTouchEvent(e)
+            return Unit
+        }
+        val r = x as SemanticsPropertyReceiver
         r.role = Role.DropdownList
-        r.stateDescription = if (expanded) expandedDescription else collapsedDescription
-        r.contentDescription = toggleDescription
+        r.stateDescription = (if (expanded) expandedDescription else collapsedDescription)!!
+        r.contentDescription = toggleDescription!!
         r.onClick {
-            onExpandedChange()
+            onExpandedChange!!()
             keyboardController?.show()
             true
         }
+        return Unit
     }
 }

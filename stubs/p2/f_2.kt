@@ -17,4 +17,16 @@ object f_2 {
 
     @JvmStatic
     fun G(msg: String): Nothing = throw IllegalStateException(msg)
+
+    /** IntervalList's binary search: the position of the interval (v.h) that holds index. */
+    @JvmStatic
+    fun h(index: Int, intervals: l0.d_2): Int {
+        var low = 0
+        var high = intervals.size - 1
+        while (low < high) {
+            val mid = (low + high + 1) / 2
+            if ((intervals.d[mid] as v.h).a <= index) low = mid else high = mid - 1
+        }
+        return low
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.semantics
 /** Stand-in for SemanticsModifierKt: b = Modifier.semantics(mergeDescendants, properties). */
 object k_2 {
     @JvmStatic
-    fun b(m: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Unit>): Modifier =
-        m.semantics(mergeDescendants, properties)
+    @Suppress("UNCHECKED_CAST")
+    fun b(m: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+        m.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import android.view.MotionEvent
+import app.ui.layout.ItemKeyIndex
 import app.ui.layout.MaxSizeMeasurePolicy
 import app.ui.layout.ScrollOffsetTracker
 import app.ui.layout.SelectionHandleDefaults
@@ -27,6 +29,7 @@ import app.ui.layout.SelectionHandleStyle
 import app.ui.layout.SelectionMagnifierDefaults
 import com.ccrworks.divorcecalc.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +78,32 @@ class LayoutPiecesTest {
         val unspecified = range.convertToVector(b1.c_2(f5.a_2.e(Float.NaN, Float.NaN))) as AnimationVector2D
         assertEquals(true, unspecified.v1.isNaN() && unspecified.v2.isNaN())
         assertEquals(b1.c_2(f5.a_2.e(0.01f, 0.01f)), SelectionMagnifierDefaults.MagnifierSpec.spec.visibilityThreshold)
+    }
+
+    @Test
+    fun itemKeyIndexFindsKeysAndIntervals() {
+        val keys = ItemKeyIndex().apply { source = l.y_2().apply { set("a", 3); set("b", 7) } }
+        assertEquals(listOf(7, 3, -1), listOf(keys.b("b"), keys.b("a"), keys.b("zz")))
+        val items = ItemKeyIndex().apply { count = 10; source = l0.d_2(v.h(0, 4, "first"), v.h(4, 6, "second")) }
+        assertEquals("second", items.findItem(5).value)
+        assertEquals("first", items.findItem(2).value)
+        assertEquals("second", items.findItem(9).value)
+        assertEquals("Index 10, size 10", assertThrows(IndexOutOfBoundsException::class.java) { items.findItem(10) }.message)
+    }
+
+    @Test
+    fun pointerInteropHandsTouchesToTheViewHandler() {
+        val seen = mutableListOf<Pair<Int, Float>>()
+        val filter = o1.z_2 { e -> seen += e.actionMasked to e.x; true }
+        val input = ItemKeyIndex().apply { count = 1; cache = filter; source = u1.z0_2 { f5.a_2.e(100f, 0f) } }
+        val down = o1.u_2(f5.a_2.e(130f, 5f), true, false)
+        val internal = a1.y_2()
+        input.onPointerEvent(o1.i_2(listOf(down), internal))
+        assertEquals(2, input.count)
+        assertEquals(true, down.b())
+        assertEquals(true, internal.b)
+        input.onPointerEvent(o1.i_2(listOf(o1.u_2(f5.a_2.e(140f, 5f), true, true).apply { a() }), null))
+        assertEquals(3, input.count)
+        assertEquals(listOf(MotionEvent.ACTION_DOWN to 30f, MotionEvent.ACTION_CANCEL to 40f), seen)
     }
 }
