@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation
 
 import android.content.Context
@@ -9,7 +11,7 @@ import app.coroutines.Cancellable
 import app.draganddrop.DropEvent
 import app.draganddrop.DropTargetNode
 import app.draw.DrawBlock
-import app.effect.DisposeAction
+import app.ui.host.ComposeDisposer as DisposeAction
 import app.graphics.LayerScope
 import app.graphics.TransformMatrix
 import app.host.NavHostControllers

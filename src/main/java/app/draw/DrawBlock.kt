@@ -1,0 +1,3 @@
+package app.draw
+
+typealias DrawBlock = androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit
