@@ -90,3 +90,8 @@ class c0_2(defaultFactory: Function0<*>) {
 
 /** Stand-in for DisposableEffectResult. */
 interface j0_2 : androidx.compose.runtime.DisposableEffectResult
+
+/** Stand-in for a merged SuspendLambda; kind 1 is launchSharing's dropWhile predicate: a command other than START. */
+class w1_2(private val arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(command: Any?, k: Any?): Any? = command != kotlinx.coroutines.flow.SharingCommand.START
+}

@@ -11,7 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for merged statics: a = LazyColumn, D/E = listOf, M = throwOnFailure, c = TextRange. */
+/** Stand-in for merged statics: a = LazyColumn, D/E = listOf, M = throwOnFailure, c = TextRange, j = awaitEachGesture. */
 public final class d_2 {
     private d_2() {
     }
@@ -37,6 +37,10 @@ public final class d_2 {
 
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, kotlin.coroutines.Continuation k) {
+        return Gestures.awaitEach(scope, block, k);
     }
 
     public static long c(int start, int end) {

@@ -37,3 +37,6 @@ class d_2(@JvmField val alignment: Alignment) {
             androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()),
             androidx.compose.ui.unit.LayoutDirection.valueOf(dir.name)).let { l2.h.pack(it.x, it.y) }
 }
+
+/** SessionMutex.Session: a = its job, b = its value. */
+class s_2(@JvmField val a: m5.s0_2, @JvmField val b: Any?)

@@ -71,7 +71,8 @@ class BackHandlingTest {
 
     @Test
     fun disposersUndoWhatTheirEffectsSetUp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val dispatcher = OnBackPressedDispatcher()
         var pressed = 0
         val enabled = EnabledBackCallback(true, j0.d_2.H(ToggleCount { pressed++ }, j0.x0_2.i))
@@ -113,6 +114,7 @@ class BackHandlingTest {
         var released = false
         ComposeDisposer(8, app.ui.layout.q0_2 { released = true }).dispose()
         assertTrue(released)
+        controller.destroy()
     }
 
     private class ToggleCount(val f: () -> Unit) : d5.a_2<Any?> {
@@ -121,10 +123,12 @@ class BackHandlingTest {
 
     @Test
     fun viewOwnerFinderFindsTheActivitysBackDispatcher() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         var owner: b.y_2? = null
         activity.setContent { owner = ViewOwnerFinder.findViewOwner(j0.q_2.wrap(currentComposer)) }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertSame(activity.onBackPressedDispatcher, owner!!.onBackPressedDispatcher)
+        controller.destroy()
     }
 }

@@ -107,18 +107,18 @@ internal class ContentLambda(private val kind: Int) : (Any?, Any?) -> Any? {
                         when {
                             // With no interceptor present, the element is simply paired with what
                             // remains.
-                            interceptor == null -> CombinedContext(element, remaining)
+                            interceptor == null -> CombinedContext(remaining, element)
                             else -> remaining.minusKey(ContinuationInterceptor).let { without ->
                                 when {
                                     // Only the interceptor and the new element remain, so the two
                                     // are paired directly.
                                     without === EmptyCoroutineContext -> CombinedContext(
-                                        interceptor,
-                                        element
+                                        element,
+                                        interceptor
                                     )
                                     else -> CombinedContext(
-                                        interceptor,
-                                        CombinedContext(element, without)
+                                        CombinedContext(without, element),
+                                        interceptor
                                     )
                                 }
                             }
