@@ -1,13 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package app.survey
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -25,10 +21,7 @@ class ScreenContent(private val index: Int) : @Composable (Any?) -> Unit {
             21 -> Explanation("Conflict Resolution", "How a couple handles disagreement predicts the marriage better than how often they disagree. Partners who resolve conflict calmly and fairly protect the relationship; avoidance, contempt or hostility raise the risk of divorce.")
             22 -> Explanation("Family Relationships", "Good relationships with one's own family reflect the ability to keep long-term bonds. Strained or hostile family ties can carry into the marriage and add stress.")
             24 -> Explanation("Courtship & Cohabitation", "A longer courtship gives time to see how a partner handles stress and conflict before committing. Living together before engagement has been linked to a higher risk of divorce. Couples with similar backgrounds share more expectations for the relationship.")
-            else -> Column {
-                val body = sections[if (index in sections.indices) index else 0]
-                r0.call3(body, ColumnScopeInstance as ColumnScope, j0.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
-            }
+            else -> Column { section(sections[if (index in sections.indices) index else 0]) }
         }
     }
 

@@ -11,8 +11,9 @@ import app.marriage.tips.TipsContent
 
 // The card bodies SectionContent shows: each is an existing section body.
 
+/** Draws an existing ColumnScope section body (a Function3 of scope, composer, changed) here. */
 @Composable
-private fun section(body: Any) = r0.call3(body, ColumnScopeInstance as ColumnScope, j0.q_2.wrap(currentComposer), 0)
+internal fun section(body: Any) = r0.call3(body, ColumnScopeInstance as ColumnScope, j0.q_2.wrap(currentComposer), 0)
 
 @Composable
 fun BasicInfoSlide() = section(TipsContent(4))
