@@ -22,6 +22,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
@@ -52,7 +54,9 @@ object ResultScreens {
     fun showResults(navController: y_2, viewModel: CalculatorState) {
         val data = viewModel.uiState
         val context = LocalContext.current
-        LaunchedEffect(data) { CalculationHistory.save(context, data, DivorceCalculator.calculate(data)) }
+        // One history entry per calculation: not again on coming back to this page, nor when New Partner or Start Over change the answers.
+        val saved = rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(Unit) { if (!saved.value) CalculationHistory.save(context, data, DivorceCalculator.calculate(data)).also { saved.value = true } }
         Scaffold(topBar = remember { r0.a_2(-1572001, app.marriage.tips.ScreenContentLambda(navController, 10), true) } as @Composable () -> Unit) { padding ->
             Column(Modifier.padding(padding)) { calculatorScreen(navController, viewModel, LocalView.current) }
         }

@@ -2,9 +2,11 @@ package app.survey
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -87,7 +89,14 @@ class InfoPagesTest {
         }
         openResults()
         rule.onNodeWithText("Summary Statistics").assertExists()
+        scrollTo("Reduce Risk")
+        rule.onNodeWithText("Reduce Risk").performClick()
+        rule.onNodeWithContentDescription("Back").performClick()
+        scrollTo("Start Over")
+        rule.onNodeWithText("Start Over").performClick()
+        rule.onNodeWithText("Start").assertExists()
         show { SurveyScreens.History(y_2(rememberNavController())) }
+        rule.onAllNodesWithText(" - ", substring = true).assertCountEquals(1)
         rule.onNodeWithText("Current Relationship - Jan 2025 - Average Risk").assertExists()
     }
 }
