@@ -30,7 +30,6 @@ import app.semantics.SemanticsConfiguration
 import app.semantics.SemanticsReceiver
 import app.semantics.SemanticsSetters
 import app.semantics.SemanticsValueHolder
-import app.shadow.ShadowDefaults
 import app.state.FloatSource
 import app.state.StateHolder
 import app.state.StateObserver
@@ -259,8 +258,8 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda
             else -> {
                 val scope = value as LayerScope
                 val element = target as ShadowGraphicsLayerElement
-                val elevation = ShadowDefaults.elevation
-                // The default elevation is multiplied by the layer's density.
+                val elevation = element.elevation.value
+                // The element's elevation, in dp, is multiplied by the layer's density.
                 scope.setShadowElevation(scope.density.getDensity() * elevation)
                 scope.setShape(element.shape)
                 scope.setClip(element.clip)

@@ -153,7 +153,7 @@ class NavigationPiecesTest {
     fun layerAndTransformKinds() {
         val layer = ReusableGraphicsLayerScope().apply { graphicsDensity = Density(2f) }
         SwitchLambda(14, ShadowGraphicsLayerElement(8.dp, RectangleShape, true, Color.Red, Color.Blue)).invoke(app.graphics.LayerScope(layer))
-        assertEquals(2f * app.shadow.ShadowDefaults.elevation, layer.shadowElevation)
+        assertEquals(2f * 8f, layer.shadowElevation)
         assertEquals(listOf(true, Color.Red, Color.Blue), listOf(layer.clip, layer.ambientShadowColor, layer.spotShadowColor))
         val order = mutableListOf<String>()
         val draw = object : androidx.compose.ui.graphics.drawscope.ContentDrawScope,

@@ -2,9 +2,11 @@ package app.ui
 
 import android.graphics.Insets
 import android.view.DisplayCutout
+import android.view.KeyEvent
 import android.view.View
 import android.view.WindowInsets
 import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
 import androidx.test.core.app.ApplicationProvider
 import app.ui.parent.DisplayCutoutWindowInsets
 import app.ui.parent.GetParentFunction
@@ -16,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,10 +51,15 @@ class WindowPartsTest {
         root.addView(child)
         assertSame(root, GetParentFunction.instance(child))
         val dispatcher = UnhandledKeyDispatcher()
-        assertNull(dispatcher.dispatchUnhandledKey(root))
+        val key = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)
+        assertNull(dispatcher.dispatchUnhandledKey(root, key))
         dispatcher.viewKeyListeners = WeakHashMap<View, Boolean>().apply { put(root, true) }
-        assertNull(dispatcher.dispatchUnhandledKey(root))
-        root.setTag(R.id.tag_unhandled_key_listeners, arrayListOf(Any()))
-        assertThrows(UnsupportedOperationException::class.java) { dispatcher.dispatchUnhandledKey(root) }
+        assertNull(dispatcher.dispatchUnhandledKey(root, key))
+        val heard = mutableListOf<String>()
+        root.setTag(R.id.tag_unhandled_key_listeners, arrayListOf(
+            ViewCompat.OnUnhandledKeyEventListenerCompat { v, e -> heard += "older"; v === root && e === key },
+            ViewCompat.OnUnhandledKeyEventListenerCompat { _, _ -> heard += "newer"; false }))
+        assertSame(root, dispatcher.dispatchUnhandledKey(root, key))
+        assertEquals(listOf("newer", "older"), heard)
     }
 }

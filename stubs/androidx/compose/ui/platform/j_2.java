@@ -16,8 +16,4 @@ public final class j_2 {
     public static void l(StringBuilder sb, int size) {
         throw new IndexOutOfBoundsException(sb.append(size).toString());
     }
-
-    public static void m() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,8 +1,11 @@
 package app.ui.parent;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat;
 
 import com.ccrworks.divorcecalc.R;
 
@@ -19,7 +22,7 @@ import java.util.WeakHashMap;
     /**
      * Only views that are keys in viewKeyListeners are visited. A null map visits nothing.
      */
-    public final View dispatchUnhandledKey(View v) {
+    public final View dispatchUnhandledKey(View v, KeyEvent event) {
       WeakHashMap viewKeyListeners = this.viewKeyListeners;
       if (viewKeyListeners != null && viewKeyListeners.containsKey(v)) {
         if (v instanceof ViewGroup) {
@@ -27,7 +30,7 @@ import java.util.WeakHashMap;
 
           // Children are tried from last to first, and the first non-null result wins.
           for(int i = group.getChildCount() - 1; i >= 0; --i) {
-            View handled = dispatchUnhandledKey(group.getChildAt(i));
+            View handled = dispatchUnhandledKey(group.getChildAt(i), event);
             if (handled != null) {
               return handled;
             }
@@ -36,12 +39,12 @@ import java.util.WeakHashMap;
 
         ArrayList lstnrs = (ArrayList) v.getTag(R.id.tag_unhandled_key_listeners);
         if (lstnrs != null) {
-          // Only the most recently added listener is looked at.
-          int last = lstnrs.size() - 1;
-          if (last >= 0) {
-            // The getClass() call throws NullPointerException when that newest list entry is null.
-            lstnrs.get(last).getClass();
-            androidx.compose.ui.platform.j_2.m();
+          // Listeners are asked from the most recently added one; the first that handles the
+          // event makes this view the handling one.
+          for (int last = lstnrs.size() - 1; last >= 0; --last) {
+            if (((ViewCompat.OnUnhandledKeyEventListenerCompat) lstnrs.get(last)).onUnhandledKeyEvent(v, event)) {
+              return v;
+            }
           }
         }
       }
