@@ -414,7 +414,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
                                             }
                                             parserState.c(pathArray.changingConfigurations)
                                             // 1 and 2 keep their value; 0, -1 and any other value give 0.
-                                            val strokeJoin = if (lineJoinAttr != 0) (if (lineJoinAttr != 1) (if (lineJoinAttr == 2) 2 else 0) else 1) else 0
+                                            val strokeJoin = if (lineJoinAttr == 1 || lineJoinAttr == 2) lineJoinAttr else 0
                                             val miterLimit = parserState.b(pathArray, "strokeMiterLimit", 10, 1.0f)
                                             val strokeColor = parserState.a(pathArray, theme, "strokeColor", 3)
                                             val strokeAlpha = parserState.b(pathArray, "strokeAlpha", 11, 1.0f)
