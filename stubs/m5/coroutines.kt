@@ -12,8 +12,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Stand-ins for kotlinx.coroutines names (m5.*). A call that would suspend takes the caller's
 // continuation and returns COROUTINE_SUSPENDED, as compiled suspend calls do.
 
-typealias w_2 = CoroutineScope
-
 /** Runs a suspend block in the caller's continuation. */
 fun <T> suspending(k: Continuation<*>, block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(k as Continuation<T>)
 

@@ -33,9 +33,6 @@ class r0_2(threshold: Any?) {
     val spec = SpringSpec(visibilityThreshold = threshold)
 }
 
-/** AnimationSpec. */
-typealias k_2 = androidx.compose.animation.core.AnimationSpec<Any?>
-
 /** Animatable: e = its target value (a State), d() = its value; c(animatable, target, spec, k) = animateTo. */
 class c_2(@JvmField val a: androidx.compose.animation.core.Animatable<Any?, AnimationVector>) {
     @JvmField
@@ -45,7 +42,7 @@ class c_2(@JvmField val a: androidx.compose.animation.core.Animatable<Any?, Anim
 
     companion object {
         @JvmStatic
-        fun c(anim: c_2, target: Any?, spec: k_2, k: kotlin.coroutines.Continuation<*>): Any? = m5.suspending(k) { anim.a.animateTo(target, spec) }
+        fun c(anim: c_2, target: Any?, spec: androidx.compose.animation.core.AnimationSpec<Any?>, k: kotlin.coroutines.Continuation<*>): Any? = m5.suspending(k) { anim.a.animateTo(target, spec) }
     }
 }
 

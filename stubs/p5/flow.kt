@@ -14,10 +14,6 @@ import kotlin.coroutines.Continuation
 
 // Stand-ins for kotlinx.coroutines.flow names (p5.*), handing on to the real flows.
 
-typealias a0_2 = SharingCommand
-
-typealias e0 = SharingStarted
-
 /** SharingStarted.Companion: a = Eagerly, b = Lazily. */
 object b0_2 {
     @JvmField

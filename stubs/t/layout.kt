@@ -13,9 +13,6 @@ import androidx.compose.ui.unit.dp
 
 // Stand-ins for minified foundation-layout names (t.*): each hands on to the real class named.
 
-/** ColumnScope (Card content, section bodies). */
-typealias s_2 = ColumnScope
-
 /** PaddingValues as the Scaffold content receives it. */
 class i0_2(private val p: PaddingValues) : PaddingValues by p
 

@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composable
 
 // Stand-ins for minified foundation-lazy names (u.*).
 
-/** LazyItemScope (the scope of a list item's content). */
-typealias c_2 = LazyItemScope
-
 /** LazyListScope handed to the project's list-content lambdas; a(scope, content) = item { content }. */
 class g_2(private val s: LazyListScope) : LazyListScope by s {
     companion object {

@@ -2,6 +2,9 @@ package app.coroutines
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.PlatformTextInputSession
 import c1.o0_2
 import g0.o1_2
@@ -10,11 +13,14 @@ import j0.w1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import m5.s0_2
 import o.g1_2
 import o.j0_2
 import o.p0_2
-import p.y0_2
 import r.q0_2
 import r.s1_2
 import r.y1_2
@@ -65,7 +71,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                         return Unit
                     }
                     val s = second as e1_2<*>
-                    val value = s.value as o.k_2
+                    val value = s.value as AnimationSpec<Any?>
                     state = 1
                     if (o.c_2.c(c, f1, value, this) === suspended) {
                         return suspended
@@ -90,7 +96,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     p1.d_2.M(x)
-                    val ordinal = (receiver as p5.a0_2).ordinal
+                    val ordinal = (receiver as SharingCommand).ordinal
                     // Ordinal 0 collects e into h0, and ordinal 2 writes third into h0. Any other
                     // ordinal does nothing and returns Unit.
                     if (ordinal != 0) {
@@ -130,7 +136,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     p1.d_2.M(x)
                 } else {
                     p1.d_2.M(x)
-                    val f1 = receiver as p5.e0
+                    val f1 = receiver as SharingStarted
                     if (f1 === p5.b0_2.a) {
                         state = 1
                         if (e.b(h0, this) === suspended) {
@@ -185,7 +191,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     p1.d_2.M(x)
                     // job is read only on first entry, where it is passed into the block. The
                     // resume path never touches it, so leaving it unassigned there is harmless.
-                    job = m5.x_2.h((receiver as m5.w_2).coroutineContext)
+                    job = m5.x_2.h((receiver as CoroutineScope).coroutineContext)
                 }
                 try {
                     if (resumed) {
@@ -197,7 +203,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                         val e3 = i.e
                         val block = a0.e_2(second as y1_2, i, third as r.d_2, job, null, 3)
                         state = 1
-                        if (e3.e(y0_2.Default, block, this) === suspended) {
+                        if (e3.e(MutatePriority.Default, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -219,7 +225,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val h0 = first as o1.h0_2
+                val h0 = first as PointerInputScope
                 var result: Any? = Unit
                 if (state != 0) {
                     if (state == 1) {
@@ -230,7 +236,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     p1.d_2.M(x)
-                    val f1 = receiver as m5.w_2
+                    val f1 = receiver as CoroutineScope
                     val q0 = q0_2(h0)
                     val s1 = s1_2(f1, second as d5.f_2<Any?, Any?, Any?, Any?>, third as d5.c_2<Any?, Any?>, q0, null)
                     state = 1
@@ -246,7 +252,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         p1.d_2.M(x)
-                        val f2 = receiver as m5.w_2
+                        val f2 = receiver as CoroutineScope
                         f1 = v0.s_2(m5.x_2.h(f2.coroutineContext), (first as d5.c_2<Any?, Any?>).invoke(f2))
                         // The new entry is published before the previous one is stopped. A
                         // concurrent caller therefore always sees the newest entry, never an empty
@@ -324,7 +330,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     p1.d_2.M(x)
-                    val f1 = receiver as m5.w_2
+                    val f1 = receiver as CoroutineScope
                     val c = p0.c
                     val h2 = p0.h
                     // When c already equals g, the branch below animates h2 down to 0. Otherwise
@@ -393,10 +399,10 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
             // For kind 0, the caller always receives COROUTINE_SUSPENDED, whatever invokeSuspend
             // returned.
             0 -> {
-                (create(p1, p2 as w4.c_2<*>) as MergedCoroutineLambda).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<*>) as MergedCoroutineLambda).invokeSuspend(Unit)
                 x4.a_2.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as w4.c_2<*>) as MergedCoroutineLambda).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<*>) as MergedCoroutineLambda).invokeSuspend(Unit)
         }
     }
 
@@ -409,23 +415,23 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
     var receiver: Any? = null
 
     /**
-     * The kind is fixed at 5 here, so first must be an o1.h0_2.
+     * The kind is fixed at 5 here, so first must be a PointerInputScope.
      */
-    constructor(first: o1.h0_2, second: d5.f_2<*, *, *, *>, third: d5.c_2<*, *>, completion: w4.c_2<*>?) : super(2, completion as w4.c_2<Any?>?) {
+    constructor(first: PointerInputScope, second: d5.f_2<*, *, *, *>, third: d5.c_2<*, *>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.kind = 5
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: w4.c_2<*>?, kind: Int) : super(2, completion as w4.c_2<Any?>?) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: w4.c_2<*>?, kind: Int) : super(2, completion as w4.c_2<Any?>?) {
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.receiver = receiver
         this.first = first
@@ -437,7 +443,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
     val second: Any?
     val third: Any?
 
-    override fun create(value: Any?, completion: w4.c_2<*>): w4.c_2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // Kinds 1, 3 and 8 copy this instance's receiver and ignore value. All other kinds take
         // value as the new receiver.
         return when (kind) {
@@ -459,7 +465,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 suspendLambda
             }
             5 -> {
-                val suspendLambda = MergedCoroutineLambda(first as o1.h0_2, second as d5.f_2<*, *, *, *>, third as d5.c_2<*, *>, completion)
+                val suspendLambda = MergedCoroutineLambda(first as PointerInputScope, second as d5.f_2<*, *, *, *>, third as d5.c_2<*, *>, completion)
                 suspendLambda.receiver = value
                 suspendLambda
             }

@@ -1,5 +1,7 @@
 package app.survey
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import g0.j2_2
 import g0.w3_2
 
@@ -14,8 +16,8 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
      */
     private fun attitudeTowardPastRelationships(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The scope is cast but not otherwise used. The cast still throws ClassCastException if a
-        // caller passes anything other than t.s_2, so only cases that expect t.s_2 may route here.
-        scopeArg as t.s_2
+        // caller passes anything other than ColumnScope, so only cases that expect ColumnScope may route here.
+        scopeArg as ColumnScope
         val composer = composerArg as j0.m_2
         // A null or non-Int changedArg throws at this cast, before any composer call is made.
         val changed = changedArg as Int
@@ -79,7 +81,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
      * except for the two strings.
      */
     private fun relationshipPatterns(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        scopeArg as t.s_2
+        scopeArg as ColumnScope
         val composer = composerArg as j0.m_2
         val changed = changedArg as Int
         if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -114,11 +116,11 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
     }
 
     /**
-     * Reached from invoke when caseIndex is 28. Expects a u.c_2 scope and shows
+     * Reached from invoke when caseIndex is 28. Expects a LazyItemScope scope and shows
      * SurveyScreens.composableSlot055 through j2_2.b.
      */
     private fun lazyCardItem(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        scopeArg as u.c_2
+        scopeArg as LazyItemScope
         val composer = composerArg as j0.m_2
         val changed = changedArg as Int
         if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -133,8 +135,8 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
 
     /**
      * caseIndex selects one of 29 bodies, 0 through 28. Cases 0, 3, 6, 8, 10, 12, 13, 15, 16, 18,
-     * 20, 22, 25 and 27 cast the scope to t.s_2 and build a heading plus a body text. All other
-     * cases cast to u.c_2 and show a SurveyScreens slot through j2_2.b. Passing the other scope
+     * 20, 22, 25 and 27 cast the scope to ColumnScope and build a heading plus a body text. All other
+     * cases cast to LazyItemScope and show a SurveyScreens slot through j2_2.b. Passing the other scope
      * type to a case throws ClassCastException.
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -142,7 +144,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
         // and case 4 shows 051. A case's slot cannot be inferred from its neighbours.
         return when (caseIndex) {
             0 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 // Same mask test as in attitudeTowardPastRelationships. Only a masked value of 16
@@ -179,9 +181,9 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             1 -> {
-                // The cast is the only use of the scope. A t.s_2 scope reaching this case throws
+                // The cast is the only use of the scope. A ColumnScope scope reaching this case throws
                 // ClassCastException.
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -192,7 +194,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             2 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -203,7 +205,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             3 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -238,7 +240,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             4 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -249,7 +251,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             5 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -260,7 +262,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             6 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -295,7 +297,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             7 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -306,7 +308,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             8 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -341,7 +343,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             9 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -352,7 +354,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             10 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -387,7 +389,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             11 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -398,7 +400,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             12 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -435,7 +437,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
             // Case 12 is also a heading-and-body section, so the two kinds of case do not strictly
             // alternate. Cases 23 and 24 are both slot cases as well.
             13 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -470,7 +472,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             14 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -481,7 +483,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             15 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -516,7 +518,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             16 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -551,7 +553,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             17 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -562,7 +564,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             18 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -597,7 +599,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             19 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -608,7 +610,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             20 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -643,7 +645,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             21 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -654,7 +656,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             22 -> {
-                scopeArg as t.s_2
+                scopeArg as ColumnScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -689,7 +691,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 s4.k_2.a
             }
             23 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -702,7 +704,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
             // Case 23 directly above is also a slot case. Cases 25 and 27 switch back to
             // heading-and-body sections through the private methods.
             24 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -717,7 +719,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
             // mask test happen inside those methods.
             25 -> attitudeTowardPastRelationships(scopeArg, composerArg, changedArg)
             26 -> {
-                scopeArg as u.c_2
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -732,8 +734,8 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
             else -> {
                 // Any caseIndex outside 0..28, including a negative one, lands here. An
                 // out-of-range index therefore never throws; it renders composableSlot037 with a
-                // u.c_2 scope.
-                scopeArg as u.c_2
+                // LazyItemScope scope.
+                scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
                 val changed = changedArg as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {

@@ -2,6 +2,8 @@
 
 package app.marriage.tips
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuffColorFilter
@@ -27,7 +29,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
 
     private fun buttonColumn(first: Any?, second: Any?, third: Any?): Any? {
         val navController = argument as u3.y_2
-        val scope = first as u.c_2
+        val scope = first as LazyItemScope
         val composer = second as j0.m_2
         val changed = third as Int
         // The body is passed over only when bit 4 of changed is set, bit 0 is clear and z() is
@@ -596,7 +598,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
             }
             2 -> {
                 val navController = argument as u3.y_2
-                val scope = first as u.c_2
+                val scope = first as LazyItemScope
                 val composer = second as j0.m_2
                 val changed = third as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
@@ -617,7 +619,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
             3 -> buttonColumn(first, second, third)
             4 -> {
                 val navController = argument as u3.y_2
-                val scope = first as u.c_2
+                val scope = first as LazyItemScope
                 val composer = second as j0.m_2
                 val changed = third as Int
                 val empty = j0.l_2.a
@@ -649,7 +651,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
             }
             else -> {
                 val result = argument as CalculationResult
-                val scope = first as t.s_2
+                val scope = first as ColumnScope
                 val composer = second as j0.m_2
                 val changed = third as Int
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {

@@ -9,9 +9,9 @@ import g0.w3_2
 import j0.m_2
 import j0.q_2
 import t.o0_2
-import t.s_2
+import androidx.compose.foundation.layout.ColumnScope
 import tipcards.TipCardContents
-import u.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import v0.n_2
 
 /**
@@ -32,9 +32,9 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
         return when (index) {
             0 -> renderStartLabel(scope as o0_2, composer as m_2, changed as Int)
             1 -> renderQuestionInfoLabel(scope as o0_2, composer as m_2, changed as Int)
-            2 -> renderResearchIntro(scope as c_2, composer as m_2, changed as Int)
-            3 -> renderPerpetualProblemsSection(scope as s_2, composer as m_2, changed as Int)
-            4 -> renderTakeItSlowSection(scope as s_2, composer as m_2, changed as Int)
+            2 -> renderResearchIntro(scope as LazyItemScope, composer as m_2, changed as Int)
+            3 -> renderPerpetualProblemsSection(scope as ColumnScope, composer as m_2, changed as Int)
+            4 -> renderTakeItSlowSection(scope as ColumnScope, composer as m_2, changed as Int)
             5 -> {
                 val cardComposer = composer as m_2
                 // 0x11 keeps bits 0 and 4 of changed, and the result is 16 only when bit 4 is set
@@ -52,7 +52,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            6 -> renderAdmirationSection(scope as s_2, composer as m_2, changed as Int)
+            6 -> renderAdmirationSection(scope as ColumnScope, composer as m_2, changed as Int)
             7 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -62,7 +62,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            8 -> renderSharedMeaningSection(scope as s_2, composer as m_2, changed as Int)
+            8 -> renderSharedMeaningSection(scope as ColumnScope, composer as m_2, changed as Int)
             9 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -72,7 +72,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            10 -> renderForgivenessSection(scope as s_2, composer as m_2, changed as Int)
+            10 -> renderForgivenessSection(scope as ColumnScope, composer as m_2, changed as Int)
             11 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -82,7 +82,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            12 -> renderFinancesSection(scope as s_2, composer as m_2, changed as Int)
+            12 -> renderFinancesSection(scope as ColumnScope, composer as m_2, changed as Int)
             13 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -101,7 +101,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            15 -> renderDebtSection(scope as s_2, composer as m_2, changed as Int)
+            15 -> renderDebtSection(scope as ColumnScope, composer as m_2, changed as Int)
             16 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -120,7 +120,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            18 -> renderGoalsSection(scope as s_2, composer as m_2, changed as Int)
+            18 -> renderGoalsSection(scope as ColumnScope, composer as m_2, changed as Int)
             19 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -130,7 +130,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            20 -> renderChurchAttendanceSection(scope as s_2, composer as m_2, changed as Int)
+            20 -> renderChurchAttendanceSection(scope as ColumnScope, composer as m_2, changed as Int)
             21 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -140,7 +140,7 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            22 -> renderPrayerSection(scope as s_2, composer as m_2, changed as Int)
+            22 -> renderPrayerSection(scope as ColumnScope, composer as m_2, changed as Int)
             23 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -150,8 +150,8 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            24 -> renderPositiveRatioSection(scope as s_2, composer as m_2, changed as Int)
-            25 -> renderChurchGroupsSection(scope as s_2, composer as m_2, changed as Int)
+            24 -> renderPositiveRatioSection(scope as ColumnScope, composer as m_2, changed as Int)
+            25 -> renderChurchGroupsSection(scope as ColumnScope, composer as m_2, changed as Int)
             26 -> {
                 val cardComposer = composer as m_2
                 if (((changed as Int) and 0x11) == 16 && (cardComposer as q_2).z()) {
@@ -161,8 +161,8 @@ class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
                 }
                 Unit
             }
-            27 -> renderFaithSupportSection(scope as s_2, composer as m_2, changed as Int)
-            28 -> renderPremaritalSection(scope as s_2, composer as m_2, changed as Int)
+            27 -> renderFaithSupportSection(scope as ColumnScope, composer as m_2, changed as Int)
+            28 -> renderPremaritalSection(scope as ColumnScope, composer as m_2, changed as Int)
             else -> {
                 // Reached for index 29 and for any index not matched above, so an out-of-range
                 // value still renders a card rather than failing.
@@ -240,7 +240,7 @@ private fun renderQuestionInfoLabel(scope: o0_2, composer: m_2, changed: Int) {
 /**
  * Intro line for the list, styled from the composer rather than with default arguments.
  */
-private fun renderResearchIntro(scope: c_2, composer: m_2, changed: Int) {
+private fun renderResearchIntro(scope: LazyItemScope, composer: m_2, changed: Int) {
     // This is the negation of the test used everywhere else. It renders when (changed and 0x11) !=
     // 16 or z() is false, and calls M() otherwise. Editing only one half of the condition would
     // change which path runs.
@@ -276,7 +276,7 @@ private fun renderResearchIntro(scope: c_2, composer: m_2, changed: Int) {
  * Section body: a container holding a heading and a paragraph. Every section function below
  * repeats this exact sequence and differs only in the two strings.
  */
-private fun renderPerpetualProblemsSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderPerpetualProblemsSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -366,7 +366,7 @@ private fun renderPerpetualProblemsSection(scope: s_2, composer: m_2, changed: I
  * Heading and paragraph for "Take It Slow". It uses the same sequence as
  * renderPerpetualProblemsSection.
  */
-private fun renderTakeItSlowSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderTakeItSlowSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -434,7 +434,7 @@ private fun renderTakeItSlowSection(scope: s_2, composer: m_2, changed: Int) {
  * Fondness and admiration section. Its structure and literals are unchanged from the other
  * sections.
  */
-private fun renderAdmirationSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderAdmirationSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -501,7 +501,7 @@ private fun renderAdmirationSection(scope: s_2, composer: m_2, changed: Int) {
 /**
  * Shared rituals section. Only the two strings differ from the sections around it.
  */
-private fun renderSharedMeaningSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderSharedMeaningSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -568,7 +568,7 @@ private fun renderSharedMeaningSection(scope: s_2, composer: m_2, changed: Int) 
 /**
  * Forgiveness section, built with the same container, heading and paragraph steps.
  */
-private fun renderForgivenessSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderForgivenessSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -635,7 +635,7 @@ private fun renderForgivenessSection(scope: s_2, composer: m_2, changed: Int) {
 /**
  * Finances section, shown at index 12. Its card follows at 13.
  */
-private fun renderFinancesSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderFinancesSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -699,7 +699,7 @@ private fun renderFinancesSection(scope: s_2, composer: m_2, changed: Int) {
     return Unit
 }
 
-private fun renderDebtSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderDebtSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -766,7 +766,7 @@ private fun renderDebtSection(scope: s_2, composer: m_2, changed: Int) {
 /**
  * Money values and goals section, shown at index 18.
  */
-private fun renderGoalsSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderGoalsSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -830,7 +830,7 @@ private fun renderGoalsSection(scope: s_2, composer: m_2, changed: Int) {
     return Unit
 }
 
-private fun renderChurchAttendanceSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderChurchAttendanceSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -897,7 +897,7 @@ private fun renderChurchAttendanceSection(scope: s_2, composer: m_2, changed: In
 /**
  * Prayer section, shown at index 22 and followed by a card at 23.
  */
-private fun renderPrayerSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderPrayerSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -961,7 +961,7 @@ private fun renderPrayerSection(scope: s_2, composer: m_2, changed: Int) {
     return Unit
 }
 
-private fun renderPositiveRatioSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderPositiveRatioSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -1028,7 +1028,7 @@ private fun renderPositiveRatioSection(scope: s_2, composer: m_2, changed: Int) 
 /**
  * Faith community section, shown at index 25. No card sits between it and the previous section.
  */
-private fun renderChurchGroupsSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderChurchGroupsSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -1095,7 +1095,7 @@ private fun renderChurchGroupsSection(scope: s_2, composer: m_2, changed: Int) {
 /**
  * Faith support section, shown at index 27.
  */
-private fun renderFaithSupportSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderFaithSupportSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {
@@ -1163,7 +1163,7 @@ private fun renderFaithSupportSection(scope: s_2, composer: m_2, changed: Int) {
  * Premarital counseling section, shown at index 28, the last explicit index. Anything above it
  * reaches the else card.
  */
-private fun renderPremaritalSection(scope: s_2, composer: m_2, changed: Int) {
+private fun renderPremaritalSection(scope: ColumnScope, composer: m_2, changed: Int) {
     if ((changed and 0x11) == 16 && (composer as q_2).z()) {
         (composer as q_2).M()
     } else {

@@ -1,8 +1,5 @@
 package w4
 
-/** Stand-in for kotlin.coroutines.Continuation. */
-typealias c_2<T> = kotlin.coroutines.Continuation<T>
-
 /** Holder of EmptyCoroutineContext. */
 object h {
     @JvmField
