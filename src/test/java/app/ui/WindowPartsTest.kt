@@ -11,7 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.ui.parent.DisplayCutoutWindowInsets
 import app.ui.parent.GetParentFunction
 import app.ui.parent.UnhandledKeyDispatcher
-import app.ui.parent.f1_2
+import app.ui.parent.WindowInsetsCompat
 import com.ccrworks.divorcecalc.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,17 +30,17 @@ class WindowPartsTest {
 
     @Test
     fun windowInsetsConsumeAndCompare() {
-        val impl = f1_2.b(insets(6), null).impl as DisplayCutoutWindowInsets
-        assertEquals(w2.c_2.b(1, 2, 3, 4), impl.i())
-        assertFalse(impl.m())
-        assertEquals(0, impl.c().toWindowInsets().systemWindowInsetTop)
-        assertEquals(6, impl.c.systemWindowInsetTop)
-        assertEquals(10, impl.e()!!.cutout.safeInsetTop)
-        assertNull(impl.a().impl.e())
-        impl.r(w2.c_2.b(9, 9, 9, 9))
-        assertEquals(w2.c_2.b(9, 9, 9, 9), impl.i())
-        assertEquals(f1_2.b(insets(6), null), f1_2.b(insets(6), null))
-        assertNotEquals(f1_2.b(insets(6), null), f1_2.b(insets(60), null))
+        val impl = WindowInsetsCompat.toWindowInsetsCompat(insets(6), null).impl as DisplayCutoutWindowInsets
+        assertEquals(androidx.core.graphics.Insets.of(1, 2, 3, 4), impl.getStableInsets())
+        assertFalse(impl.isConsumed())
+        assertEquals(0, impl.consumeSystemWindowInsets().toWindowInsets().systemWindowInsetTop)
+        assertEquals(6, impl.platformInsets.systemWindowInsetTop)
+        assertEquals(10, impl.displayCutout!!.cutout.safeInsetTop)
+        assertNull(impl.consumeDisplayCutout().impl.displayCutout)
+        impl.setStableInsets(androidx.core.graphics.Insets.of(9, 9, 9, 9))
+        assertEquals(androidx.core.graphics.Insets.of(9, 9, 9, 9), impl.getStableInsets())
+        assertEquals(WindowInsetsCompat.toWindowInsetsCompat(insets(6), null), WindowInsetsCompat.toWindowInsetsCompat(insets(6), null))
+        assertNotEquals(WindowInsetsCompat.toWindowInsetsCompat(insets(6), null), WindowInsetsCompat.toWindowInsetsCompat(insets(60), null))
     }
 
     @Test

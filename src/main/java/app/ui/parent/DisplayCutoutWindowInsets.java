@@ -3,28 +3,25 @@ package app.ui.parent;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import app.ui.parent.f1_2;
-import app.ui.parent.f_2;
-
 import java.util.Objects;
 
   public class DisplayCutoutWindowInsets extends StableInsetsWindowInsets {
-    public DisplayCutoutWindowInsets(f1_2 windowInsetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
       super(windowInsetsCompat, windowInsets);
     }
 
     // Returns a copy with the display cutout consumed.
     @Override
-    public f1_2 a() {
-      return f1_2.b(this.c.consumeDisplayCutout(), null);
+    public WindowInsetsCompat consumeDisplayCutout() {
+      return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeDisplayCutout(), null);
     }
 
     // Wraps the platform display cutout, or null when there is none.
     @Override
-    public f_2 e() {
-      // May be null when there is no cutout, so callers of e() must handle a null result.
-      DisplayCutout displayCutout = this.c.getDisplayCutout();
-      return displayCutout == null ? null : new f_2(displayCutout);
+    public DisplayCutoutCompat getDisplayCutout() {
+      // May be null when there is no cutout, so callers of getDisplayCutout() must handle a null result.
+      DisplayCutout displayCutout = this.platformInsets.getDisplayCutout();
+      return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
     }
 
     @Override
@@ -35,14 +32,14 @@ import java.util.Objects;
         return false;
       } else {
         DisplayCutoutWindowInsets other = (DisplayCutoutWindowInsets)o;
-        // Equality needs both c and g to match, but hashCode uses only c. Objects equal here still
-        // always get equal hash codes.
-        return Objects.equals(this.c, other.c) && Objects.equals(this.g, other.g);
+        // Equality needs both the platform and the root insets to match, but hashCode uses only the
+        // platform insets. Objects equal here still always get equal hash codes.
+        return Objects.equals(this.platformInsets, other.platformInsets) && Objects.equals(this.rootViewVisibleInsets, other.rootViewVisibleInsets);
       }
     }
 
     @Override
     public int hashCode() {
-      return this.c.hashCode();
+      return this.platformInsets.hashCode();
     }
   }

@@ -2,43 +2,41 @@ package app.ui.parent;
 
 import android.view.WindowInsets;
 
-import app.ui.parent.f1_2;
-import app.ui.parent.x0_2;
-import w2.c_2;
+import androidx.core.graphics.Insets;
 
-  public class StableInsetsWindowInsets extends x0_2 {
-    public c_2 stableInsets;
+  public class StableInsetsWindowInsets extends WindowInsetsImpl {
+    public Insets stableInsets;
 
-    public StableInsetsWindowInsets(f1_2 windowInsetsCompat, WindowInsets windowInsets) {
+    public StableInsetsWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
       super(windowInsetsCompat, windowInsets);
-      // The cache starts empty, so the first call to i() reads the values from the platform
+      // The cache starts empty, so the first call to getStableInsets() reads the values from the platform
       // insets.
       this.stableInsets = null;
     }
 
     // Returns a copy with the stable insets consumed.
     @Override
-    public f1_2 b() {
-      return f1_2.b(this.c.consumeStableInsets(), null);
+    public WindowInsetsCompat consumeStableInsets() {
+      return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeStableInsets(), null);
     }
 
     // Returns a copy with the system window insets consumed.
     @Override
-    public f1_2 c() {
-      return f1_2.b(this.c.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+      return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     // Stable insets, read once from the platform insets and then cached.
     @Override
-    public final c_2 i() {
-      // Filled only when empty. After r(null), the next call reads the platform values again
+    public final Insets getStableInsets() {
+      // Filled only when empty. After setStableInsets(null), the next call reads the platform values again
       // instead of returning null.
       if(this.stableInsets == null) {
-        this.stableInsets = c_2.b(
-                c.getStableInsetLeft(),
-                c.getStableInsetTop(),
-                c.getStableInsetRight(),
-                c.getStableInsetBottom()
+        this.stableInsets = Insets.of(
+                platformInsets.getStableInsetLeft(),
+                platformInsets.getStableInsetTop(),
+                platformInsets.getStableInsetRight(),
+                platformInsets.getStableInsetBottom()
         );
       }
 
@@ -47,13 +45,13 @@ import w2.c_2;
 
     // Whether the platform insets are consumed.
     @Override
-    public boolean m() {
-      return this.c.isConsumed();
+    public boolean isConsumed() {
+      return this.platformInsets.isConsumed();
     }
 
     // Replaces the cached stable insets.
     @Override
-    public void r(c_2 stableInsets) {
+    public void setStableInsets(Insets stableInsets) {
       this.stableInsets = stableInsets;
     }
   }
