@@ -112,7 +112,7 @@ class BackHandlingTest {
         ComposeDisposer(7, pinned).dispose()
         assertEquals(0, pinned.d.g())
         var released = false
-        ComposeDisposer(8, app.ui.layout.q0_2 { released = true }).dispose()
+        ComposeDisposer(8, app.ui.layout.Releasable { released = true }).dispose()
         assertTrue(released)
         controller.destroy()
     }

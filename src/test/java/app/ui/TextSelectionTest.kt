@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
 import androidx.test.core.app.ApplicationProvider
 import app.ui.layout.TextSelectionController
-import app.ui.layout.w0_2
+import app.ui.layout.CursorState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +29,7 @@ class TextSelectionTest {
         TextMeasurer(createFontFamilyResolver(context), Density(1f), LayoutDirection.Ltr).measure(text, TextStyle(fontSize = 20.sp))
     }
 
-    private fun at(start: Int, end: Int = start, state: w0_2 = w0_2()) = TextSelectionController(
+    private fun at(start: Int, end: Int = start, state: CursorState = CursorState()) = TextSelectionController(
         f2.a0_2(TextFieldValue(text, TextRange(start, end))), f2.u_2(OffsetMapping.Identity), y.c1_2(z1.f0_2(layout), null, null), state
     )
 
@@ -46,10 +46,10 @@ class TextSelectionTest {
         assertEquals(12 to 12, at(16).apply { moveToPreviousWordBoundary() }.cursor())
         assertEquals(12 to 12, at(15).apply { moveToLineStart() }.cursor())
         assertEquals(11, at(3).cursorOffset)
-        val state = w0_2()
+        val state = CursorState()
         val down = at(3, 3, state).getOffsetByLine(z1.f0_2(layout), 1)
         assertEquals(1, layout.getLineForOffset(down))
-        assertTrue(state.a != null)
+        assertTrue(state.preferredX != null)
         assertEquals(text.length, at(3).getOffsetByLine(z1.f0_2(layout), 2))
         assertEquals(0, at(3).getOffsetByLine(z1.f0_2(layout), -1))
     }

@@ -3,7 +3,7 @@ package app.ui.host;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.ui.layout.q0_2;
+import app.ui.layout.Releasable;
 
 import com.ccrworks.divorcecalc.R;
 
@@ -97,9 +97,9 @@ public final class ComposeDisposer implements j0_2 {
                 }
                 break;
             }
-            // Any kind outside 0 to 7, including negatives, lands here and needs a q0_2 payload.
+            // Any kind outside 0 to 7, including negatives, lands here and needs a Releasable payload.
             default: {
-                ((q0_2) payload).k();
+                ((Releasable) payload).release();
                 break;
             }
         }

@@ -9,15 +9,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b.y_2;
 import b.z_2;
 
-import app.ui.host.f_2;
-
 import j0.c0_2;
 import j0.m_2;
 import j0.q_2;
 
 public abstract class ViewOwnerFinder {
 
-    public static final c0_2 ViewOwnerKey = new c0_2(f_2.d);
+    public static final c0_2 ViewOwnerKey = new c0_2(NoOwner.factory);
 
     /**
      * Tries the ViewOwnerKey value, then the view hierarchy, then the context chain, and returns

@@ -1,7 +1,5 @@
 package app.ui.layout;
 
-import app.ui.layout.j0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +30,7 @@ public final class MaxSizeMeasurePolicy implements s1.f0_2 {
             s1.n0_2 placeable = (s1.n0_2) placeables.get(i);
             height = Math.max(height, placeable.e);
         }
-        j0_2 placementBlock = new j0_2(placeables, 0);
+        PlacementBlock placementBlock = new PlacementBlock(placeables, 0);
         return measure.H(width, height, t4.r_2.d, placementBlock);
     }
 }

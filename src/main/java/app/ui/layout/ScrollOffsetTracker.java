@@ -1,22 +1,20 @@
 package app.ui.layout;
 
-import app.ui.layout.m_2;
-
 public final class ScrollOffsetTracker implements p2.y_2 {
 
     public final v0.d_2 velocityTracker;
-    public final m_2 clock;
+    public final OffsetProvider offsetProvider;
     public long lastOffset;
 
-    public ScrollOffsetTracker(v0.d_2 velocityTracker, m_2 clock) {
+    public ScrollOffsetTracker(v0.d_2 velocityTracker, OffsetProvider offsetProvider) {
         this.velocityTracker = velocityTracker;
-        this.clock = clock;
+        this.offsetProvider = offsetProvider;
         lastOffset = 0L;
     }
 
     @Override
     public final long a(l2.i_2 available, long consumed, l2.k_2 source, long offset) {
-        long a = clock.a();
+        long a = offsetProvider.getOffset();
         // Reuse the previous value when the current one is not usable.
         if (!f5.a_2.Q(a)) {
             a = lastOffset;

@@ -1,7 +1,5 @@
 package app.ui.layout;
 
-import app.ui.layout.b0_2;
-
 import o.o1_2;
 import o.p1_2;
 
@@ -15,8 +13,8 @@ public abstract class SelectionMagnifierDefaults {
     public static final o.r0_2 MagnifierSpec;
 
     static {
-        b0_2 toVector = b0_2.e;
-        b0_2 fromVector = b0_2.f;
+        OffsetVectorConverter toVector = OffsetVectorConverter.toVector;
+        OffsetVectorConverter fromVector = OffsetVectorConverter.fromVector;
         o1_2 floatConverter = p1_2.a;
         HandleRange = new o1_2(toVector, fromVector);
         // Both components are 0.01; the same value also seeds MagnifierSpec.

@@ -1,7 +1,5 @@
 package app.ui.layout;
 
-import app.ui.layout.w0_2;
-
 import java.util.List;
 
 import y.c1_2;
@@ -18,7 +16,7 @@ public final class TextSelectionController {
     public final f2.a0_2 value;
     public final f2.u_2 offsetMapping;
     public final c1_2 layoutInfo;
-    public final w0_2 cursorState;
+    public final CursorState cursorState;
     public long selection;
     public final z1.g_2 text;
 
@@ -26,7 +24,7 @@ public final class TextSelectionController {
      * layoutInfo may be null. Then textLayout is null, layout queries return null, line-start
      * moves do nothing, and direction counts as LTR.
      */
-    public TextSelectionController(f2.a0_2 value, f2.u_2 offsetMapping, c1_2 layoutInfo, w0_2 cursorState) {
+    public TextSelectionController(f2.a0_2 value, f2.u_2 offsetMapping, c1_2 layoutInfo, CursorState cursorState) {
         z1.g_2 initial = value.a;
         long initialRange = value.b_3;
         z1.f0_2 layout = layoutInfo != null ? layoutInfo.a : null;
@@ -149,8 +147,8 @@ public final class TextSelectionController {
     public final int getOffsetByLine(z1.f0_2 textLayout, int lineDelta) {
         int selectionEnd = getSelectionEnd();
         // Remember the horizontal position so repeated line moves keep the same column.
-        if (this.cursorState.a == null) {
-            this.cursorState.a = Float.valueOf(textLayout.c(selectionEnd).a_3);
+        if (this.cursorState.preferredX == null) {
+            this.cursorState.preferredX = Float.valueOf(textLayout.c(selectionEnd).a_3);
         }
         int line = textLayout.e(selectionEnd);
         int targetLine = line + lineDelta;
@@ -164,8 +162,8 @@ public final class TextSelectionController {
             return this.text.d.length();
         }
         float lineY = paragraphs.b(targetLine) - 1;
-        w0_2 state = this.cursorState;
-        Number preferredX = state.a;
+        CursorState state = this.cursorState;
+        Number preferredX = state.preferredX;
         float floatValue = preferredX.floatValue();
         // Past g in LTR, or at or below f in RTL, the result comes from d(targetLine, true)
         // without offsetMapping.a.
@@ -186,7 +184,7 @@ public final class TextSelectionController {
     public final void collapseSelection() {
         Integer cursorOffset;
         // Clearing the remembered x makes the next vertical move measure a fresh column.
-        this.cursorState.a = null;
+        this.cursorState.preferredX = null;
         if (this.text.d.length() > 0 && (cursorOffset = getCursorOffset()) != null) {
             int intValue = cursorOffset.intValue();
             setSelection(intValue, intValue);
@@ -195,12 +193,12 @@ public final class TextSelectionController {
 
     public final void moveLeft() {
         Integer target;
-        this.cursorState.a = null;
+        this.cursorState.preferredX = null;
         if (this.text.d.length() > 0) {
             // Left uses y.j0_2.p in LTR and m in RTL, and moveRight mirrors this. A result of -1
             // leaves the selection unchanged.
             if (isLtr()) {
-                this.cursorState.a = null;
+                this.cursorState.preferredX = null;
                 if (this.text.d.length() > 0) {
                     String str = this.text.d;
                     long range = this.selection;
@@ -221,7 +219,7 @@ public final class TextSelectionController {
                 }
                 return;
             }
-            this.cursorState.a = null;
+            this.cursorState.preferredX = null;
             if (this.text.d.length() > 0) {
                 String str2 = this.text.d;
                 long range2 = this.selection;
@@ -242,10 +240,10 @@ public final class TextSelectionController {
 
     public final void moveRight() {
         Integer target;
-        this.cursorState.a = null;
+        this.cursorState.preferredX = null;
         if (this.text.d.length() > 0) {
             if (isLtr()) {
-                this.cursorState.a = null;
+                this.cursorState.preferredX = null;
                 if (this.text.d.length() > 0) {
                     String str = this.text.d;
                     long range = this.selection;
@@ -265,7 +263,7 @@ public final class TextSelectionController {
                 }
                 return;
             }
-            this.cursorState.a = null;
+            this.cursorState.preferredX = null;
             if (this.text.d.length() > 0) {
                 String str2 = this.text.d;
                 long range2 = this.selection;
@@ -285,7 +283,7 @@ public final class TextSelectionController {
     }
 
     public final void moveToPreviousWordBoundary() {
-        this.cursorState.a = null;
+        this.cursorState.preferredX = null;
         z1.g_2 current = this.text;
         String str = current.d;
         String content = current.d;
@@ -301,7 +299,7 @@ public final class TextSelectionController {
     }
 
     public final void moveToNextWordBoundary() {
-        this.cursorState.a = null;
+        this.cursorState.preferredX = null;
         z1.g_2 current = this.text;
         String str = current.d;
         String content = current.d;
@@ -319,7 +317,7 @@ public final class TextSelectionController {
     public final void moveToLineStart() {
         // This starts from h0_2.e of the selection, whereas getCursorOffset uses h0_2.d.
         Integer lineStart = null;
-        this.cursorState.a = null;
+        this.cursorState.preferredX = null;
         if (this.text.d.length() > 0) {
             z1.f0_2 layout = this.textLayout;
             if (layout != null) {

@@ -2,8 +2,8 @@ package app.ui.layout
 
 import androidx.compose.animation.core.AnimationVector2D
 
-/** Offset <-> AnimationVector2D for the magnifier (e to the vector, f back); an unspecified offset becomes (NaN, NaN). */
-class b0_2(private val kind: Int) : (Any?) -> Any? {
+/** Offset <-> AnimationVector2D for the magnifier (toVector and fromVector); an unspecified offset becomes (NaN, NaN). */
+class OffsetVectorConverter(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(x: Any?): Any? = if (kind == 0) {
         val packed = (x as b1.c_2).packed
         if (f5.a_2.Q(packed)) AnimationVector2D(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
@@ -15,9 +15,9 @@ class b0_2(private val kind: Int) : (Any?) -> Any? {
 
     companion object {
         @JvmField
-        val e = b0_2(0)
+        val toVector = OffsetVectorConverter(0)
 
         @JvmField
-        val f = b0_2(1)
+        val fromVector = OffsetVectorConverter(1)
     }
 }

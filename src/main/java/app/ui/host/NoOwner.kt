@@ -1,7 +1,7 @@
 package app.ui.host
 
 /** The default of the back-dispatcher owner local: no owner. */
-object f_2 {
+object NoOwner {
     @JvmField
-    val d: () -> Any? = { null }
+    val factory: () -> Any? = { null }
 }
