@@ -14,7 +14,7 @@ import app.marriage.tips.ScreenSwitchLambda
 
 /** The navigation graph: each route's content is the decompiled destination lambda behind an r0.a_2. */
 class NavGraphContent(navController: NavHostController, private val viewModel: CalculatorState) : (NavGraphBuilder) -> Unit {
-    private val nav = y_2(navController)
+    private val nav = NavigationController(navController)
 
     override fun invoke(graph: NavGraphBuilder) {
         graph.route("home", 1, ScreenSwitchLambda(0, viewModel, nav))

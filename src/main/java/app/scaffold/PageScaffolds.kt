@@ -8,7 +8,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.marriage.tips.ContentLambda
-import app.navigation.y_2
+import app.navigation.NavigationController
 
 /** The pages' top bar: the title and, when showBack, a back arrow that pops the back stack. */
 object PageScaffolds {
@@ -16,7 +16,7 @@ object PageScaffolds {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun PageScaffold(title: String, navController: y_2, showBack: Boolean, composer: Composer, changed: Int) {
+    fun PageScaffold(title: String, navController: NavigationController, showBack: Boolean, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             TopAppBar(title = { Text(title) }, navigationIcon = {
                 if (showBack) IconButton(onClick = { navController.nav.popBackStack() }, content = backIcon as @Composable () -> Unit)

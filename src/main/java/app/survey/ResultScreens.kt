@@ -38,7 +38,7 @@ import app.marriage.tips.ClickLambda
 import app.marriage.tips.ContentLambda2
 import app.marriage.tips.DivorceCalculator
 import app.marriage.tips.DivorceData
-import app.navigation.y_2
+import app.navigation.NavigationController
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
@@ -51,7 +51,7 @@ import java.io.File
 object ResultScreens {
     @JvmStatic
     @Composable
-    fun showResults(navController: y_2, viewModel: CalculatorState) {
+    fun showResults(navController: NavigationController, viewModel: CalculatorState) {
         val data = viewModel.uiState
         val context = LocalContext.current
         // One history entry per calculation: not again on coming back to this page, nor when New Partner or Start Over change the answers.

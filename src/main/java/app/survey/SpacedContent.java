@@ -1,7 +1,7 @@
 package app.survey;
 
 import app.marriage.tips.CalculatorState;
-import app.navigation.y_2;
+import app.navigation.NavigationController;
 
 /**
  * Index 0 gives 16-unit spacing and RouteRegistrar mode 0. Any other index gives 8 and mode 1. The
@@ -11,9 +11,9 @@ public final class SpacedContent implements d5.f_2 {
     public final int index;
     public final j0.e1_2 state;
     public final CalculatorState viewModel;
-    public final y_2 navigator;
+    public final NavigationController navigator;
 
-    public SpacedContent(j0.l1_2 mutableState, CalculatorState calculatorState, y_2 navigationController, int i) {
+    public SpacedContent(j0.l1_2 mutableState, CalculatorState calculatorState, NavigationController navigationController, int i) {
         this.index = i;
         this.state = mutableState;
         this.viewModel = calculatorState;
@@ -44,7 +44,7 @@ public final class SpacedContent implements d5.f_2 {
                 boolean changed = composerImpl2.f(this.state) | composerImpl2.h(this.viewModel) | composerImpl2.h(this.navigator);
                 j0.e1_2 mutableState = this.state;
                 CalculatorState calculatorState = this.viewModel;
-                y_2 navigationController = this.navigator;
+                NavigationController navigationController = this.navigator;
                 // Rebuild the list content when any captured input changed
                 Object itemsContent = composerImpl2.I();
                 if (changed || itemsContent == j0.l_2.a) {
@@ -76,7 +76,7 @@ public final class SpacedContent implements d5.f_2 {
                 boolean changed2 = composerImpl4.f(this.state) | composerImpl4.h(this.viewModel) | composerImpl4.h(this.navigator);
                 j0.e1_2 mutableState2 = this.state;
                 CalculatorState calculatorState2 = this.viewModel;
-                y_2 navigationController2 = this.navigator;
+                NavigationController navigationController2 = this.navigator;
                 Object itemsContent2 = composerImpl4.I();
                 if (changed2 || itemsContent2 == j0.l_2.a) {
                     RouteRegistrar routeRegistrar2 = new RouteRegistrar(calculatorState2, mutableState2, navigationController2, 1);

@@ -37,7 +37,7 @@ import app.marriage.tips.DivorceData
 import app.marriage.tips.ContentLambda
 import app.marriage.tips.TipsContent
 import app.theme.AppTheme
-import app.navigation.y_2
+import app.navigation.NavigationController
 
 /**
  * This holds the code-to-label mappings, the shared form widgets and the screen entry points used
@@ -563,14 +563,14 @@ object SurveyScreens {
 
 
     @Composable
-    fun Tips(navController: y_2, state: CalculatorState) {
+    fun Tips(navController: NavigationController, state: CalculatorState) {
         AppTheme(false, false) {
             TipsPage(navController)
         }
     }
 
     @Composable
-    fun Content(navController: y_2) {
+    fun Content(navController: NavigationController) {
         AppTheme(false, false) {
             ContentPage(navController)
         }
@@ -581,7 +581,7 @@ object SurveyScreens {
      * whatever theme its caller provides.
      */
     @Composable
-    fun CalculatorScreen(navController: y_2, state: CalculatorState) {
+    fun CalculatorScreen(navController: NavigationController, state: CalculatorState) {
         val uiState = state.uiState
         Scaffold(
             topBar = { CalculatorTopBar(navController) },
@@ -591,7 +591,7 @@ object SurveyScreens {
     }
 
     @Composable
-    fun History(navController: y_2) {
+    fun History(navController: NavigationController) {
         AppTheme(false, false) {
             HistoryPage(navController)
         }
@@ -602,7 +602,7 @@ object SurveyScreens {
      * out inside the Scaffold's padding.
      */
     @Composable
-    fun Insight(navController: y_2, state: CalculatorState,) {
+    fun Insight(navController: NavigationController, state: CalculatorState,) {
         val uiState = state.uiState
         Scaffold(
             topBar = { InsightTopBar(navController) },
@@ -802,14 +802,14 @@ object SurveyScreens {
     // Screens the navigation destinations call.
     @JvmStatic
     @Composable
-    fun showInfoCard(navController: y_2, viewModel: CalculatorState) = surveyPage(navController, viewModel, 11, 1)
+    fun showInfoCard(navController: NavigationController, viewModel: CalculatorState) = surveyPage(navController, viewModel, 11, 1)
 
     @JvmStatic
     @Composable
-    fun showGroupedCard(navController: y_2, viewModel: CalculatorState) = surveyPage(navController, viewModel, 3, 0)
+    fun showGroupedCard(navController: NavigationController, viewModel: CalculatorState) = surveyPage(navController, viewModel, 3, 0)
 
     @Composable
-    private fun surveyPage(navController: y_2, viewModel: CalculatorState, topBar: Int, variant: Int) {
+    private fun surveyPage(navController: NavigationController, viewModel: CalculatorState, topBar: Int, variant: Int) {
         val expanded = remember { j0.d_2.H(false, j0.x0_2.i) }
         Scaffold(
             topBar = remember { r0.a_2(-1570442, app.marriage.tips.ScreenContentLambda(navController, topBar), true) } as @Composable () -> Unit,
@@ -819,43 +819,43 @@ object SurveyScreens {
 
     @JvmStatic
     @Composable
-    fun showSummaryCard(navController: y_2, viewModel: CalculatorState) = page(navController, 1)
+    fun showSummaryCard(navController: NavigationController, viewModel: CalculatorState) = page(navController, 1)
 
     @JvmStatic
     @Composable
-    fun showPlainNote(navController: y_2) = page(navController, 7)
+    fun showPlainNote(navController: NavigationController) = page(navController, 7)
 
     @JvmStatic
     @Composable
-    fun showEmptyState(navController: y_2) = page(navController, 4)
+    fun showEmptyState(navController: NavigationController) = page(navController, 4)
 
     @Composable
-    private fun page(navController: y_2, index: Int) =
+    private fun page(navController: NavigationController, index: Int) =
         (remember(index) { r0.a_2(-1570444, app.marriage.tips.ScreenContentLambda(navController, index), true) } as @Composable () -> Unit)()
 
     @Composable
-    fun TipsPage(navController: y_2) = page(navController, 1)
+    fun TipsPage(navController: NavigationController) = page(navController, 1)
 
     @Composable
-    fun ContentPage(navController: y_2) = page(navController, 4)
+    fun ContentPage(navController: NavigationController) = page(navController, 4)
 
     @Composable
-    fun CalculatorTopBar(navController: y_2) = page(navController, 0)
+    fun CalculatorTopBar(navController: NavigationController) = page(navController, 0)
 
     @Composable
-    fun CalculatorContent(innerPadding: PaddingValues, uiState: DivorceData, state: CalculatorState, navController: y_2) =
+    fun CalculatorContent(innerPadding: PaddingValues, uiState: DivorceData, state: CalculatorState, navController: NavigationController) =
         remember { r0.a_2(-1570445, app.marriage.tips.ContentLambda2(0, navController), true) }.fn<@Composable (PaddingValues) -> Unit>()(innerPadding)
 
     @Composable
-    fun InsightTopBar(navController: y_2) = page(navController, 10)
+    fun InsightTopBar(navController: NavigationController) = page(navController, 10)
 
     @Composable
-    fun InsightContent(innerPadding: PaddingValues, uiState: DivorceData, state: CalculatorState, navController: y_2) =
+    fun InsightContent(innerPadding: PaddingValues, uiState: DivorceData, state: CalculatorState, navController: NavigationController) =
         Column(Modifier.padding(innerPadding)) { ResultScreens.calculatorScreen(navController, state, LocalView.current) }
 
     /** The calculations saved on this device, newest first: name, date and risk band. */
     @Composable
-    fun HistoryPage(navController: y_2) {
+    fun HistoryPage(navController: NavigationController) {
         val saved = CalculationHistory.load(LocalContext.current)
         Scaffold(topBar = { CalculatorTopBar(navController) }) { innerPadding ->
             Column(Modifier.padding(innerPadding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

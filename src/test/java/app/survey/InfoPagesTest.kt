@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.rememberNavController
 import app.marriage.tips.CalculatorState
 import app.marriage.tips.DivorceData
-import app.navigation.y_2
+import app.navigation.NavigationController
 import com.ccrworks.divorcecalc.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -95,7 +95,7 @@ class InfoPagesTest {
         scrollTo("Start Over")
         rule.onNodeWithText("Start Over").performClick()
         rule.onNodeWithText("Start").assertExists()
-        show { SurveyScreens.History(y_2(rememberNavController())) }
+        show { SurveyScreens.History(NavigationController(rememberNavController())) }
         rule.onAllNodesWithText(" - ", substring = true).assertCountEquals(1)
         rule.onNodeWithText("Current Relationship - Jan 2025 - Average Risk").assertExists()
     }

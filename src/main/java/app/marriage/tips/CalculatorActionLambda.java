@@ -2,13 +2,13 @@ package app.marriage.tips;
 
 import app.survey.SurveyScreens;
 import j0.m_2;
-import app.navigation.y_2;
+import app.navigation.NavigationController;
 
   public final class CalculatorActionLambda implements d5.g_2 {
     public final int index;
-    public final y_2 state;
+    public final NavigationController state;
 
-    public CalculatorActionLambda(y_2 state, int index) {
+    public CalculatorActionLambda(NavigationController state, int index) {
       this.index = index;
       this.state = state;
     }

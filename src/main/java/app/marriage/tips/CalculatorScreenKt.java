@@ -4,7 +4,7 @@ import g0.r2;
 import j0.m_2;
 import j0.q_2;
 import j0.u1_2;
-import app.navigation.y_2;
+import app.navigation.NavigationController;
 
   public abstract class CalculatorScreenKt {
     public static final r0.a_2 riskLevelLabelA = new r0.a_2(-1577264987, new TipsContent(0), false);
@@ -13,7 +13,7 @@ import app.navigation.y_2;
     public static final r0.a_2 riskLevelLabelD = new r0.a_2(151310965, new ContentLambda(1), false);
     public static final r0.a_2 riskLevelLabelE = new r0.a_2(1774116136, new ContentLambda(2), false);
 
-    public static final void CalculatorScreen(y_2 navController, CalculatorState viewModel, m_2 $composer, int $changed) {
+    public static final void CalculatorScreen(NavigationController navController, CalculatorState viewModel, m_2 $composer, int $changed) {
       q_2 composerImpl = (q_2) $composer;
       composerImpl.T(-1663510162);
       // The low bits become 4 or 2 depending on composerImpl.h(navController), combined with the

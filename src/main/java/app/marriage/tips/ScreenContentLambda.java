@@ -5,14 +5,14 @@ import app.survey.SurveyScreens;
 import g0.r2;
 import j0.m_2;
 import j0.q_2;
-import app.navigation.y_2;
+import app.navigation.NavigationController;
 
   // Composable content blocks; the index selects which one is drawn.
   public final class ScreenContentLambda implements d5.e_2 {
     public final int index;
-    public final y_2 state;
+    public final NavigationController state;
 
-    public ScreenContentLambda(y_2 state, int index) {
+    public ScreenContentLambda(NavigationController state, int index) {
       this.index = index;
       this.state = state;
     }
@@ -103,7 +103,7 @@ import app.navigation.y_2;
      * The extra argument is ignored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ScreenContentLambda(y_2 state, int extra, int index) {
+    public ScreenContentLambda(NavigationController state, int extra, int index) {
       this.index = index;
       this.state = state;
     }

@@ -5,10 +5,10 @@ import app.survey.SurveyScreens;
 import g0.w3_2;
 import j0.m_2;
 import j0.q_2;
-import app.navigation.y_2;
+import app.navigation.NavigationController;
 
   /**
-   * The fields are typed Object because there are two layouts. Indices 0 to 4 hold a y_2 and a
+   * The fields are typed Object because there are two layouts. Indices 0 to 4 hold a NavigationController and a
    * CalculatorState, while index 5 holds a d5.c_2 function and a String label.
    */
   public final class ScreenPageLambda implements d5.e_2 {
@@ -19,7 +19,7 @@ import app.navigation.y_2;
     /**
      * changed is not stored. invoke always passes j0.d_2.S(65) instead.
      */
-    public ScreenPageLambda(y_2 navController, CalculatorState viewModel, int changed, int index) {
+    public ScreenPageLambda(NavigationController navController, CalculatorState viewModel, int changed, int index) {
       this.index = index;
       this.state = navController;
       this.calculatorState = viewModel;
@@ -40,39 +40,39 @@ import app.navigation.y_2;
       m_2 $composer = (m_2) p1;
       Integer i = (Integer) p2;
 
-      // Passing an index of 5 or more to the first constructor sends a y_2 into the default cast,
+      // Passing an index of 5 or more to the first constructor sends a NavigationController into the default cast,
       // which throws ClassCastException. Cases 0 to 4 never run the skip check.
       switch (index) {
         case 0:
-          y_2 navController0 = (y_2) state;
+          NavigationController navController0 = (NavigationController) state;
           CalculatorState viewModel0 = (CalculatorState) calculatorState;
           i.getClass();
           int flags0 = j0.d_2.S(65);
           CalculatorScreenKt.CalculatorScreen(navController0, viewModel0, $composer, flags0);
           break;
         case 1:
-          y_2 navController1 = (y_2) state;
+          NavigationController navController1 = (NavigationController) state;
           CalculatorState viewModel1 = (CalculatorState) calculatorState;
           i.getClass();
           int flags1 = j0.d_2.S(65);
           SurveyScreens.showInfoCard(navController1, viewModel1, $composer, flags1);
           break;
         case 2:
-          y_2 navController2 = (y_2) state;
+          NavigationController navController2 = (NavigationController) state;
           CalculatorState viewModel2 = (CalculatorState) calculatorState;
           i.getClass();
           int flags2 = j0.d_2.S(65);
           SurveyScreens.showGroupedCard(navController2, viewModel2, $composer, flags2);
           break;
         case 3:
-          y_2 navController3 = (y_2) state;
+          NavigationController navController3 = (NavigationController) state;
           CalculatorState viewModel3 = (CalculatorState) calculatorState;
           i.getClass();
           int flags3 = j0.d_2.S(65);
           ResultScreens.showResults(navController3, viewModel3, $composer, flags3);
           break;
         case 4:
-          y_2 navController4 = (y_2) state;
+          NavigationController navController4 = (NavigationController) state;
           CalculatorState viewModel4 = (CalculatorState) calculatorState;
           i.getClass();
           int flags4 = j0.d_2.S(65);

@@ -3,18 +3,18 @@ package app.marriage.tips;
 import app.survey.ResultScreens;
 import app.survey.SurveyScreens;
 import j0.m_2;
-import app.navigation.y_2;
+import app.navigation.NavigationController;
 
   public final class ScreenSwitchLambda implements d5.g_2 {
     public final int index;
-    public final y_2 state;
+    public final NavigationController state;
     public final CalculatorState calculatorState;
 
     /**
      * The argument order (index, viewModel, navController) differs from CalculatorActionLambda,
      * which takes state first.
      */
-    public ScreenSwitchLambda(int index, CalculatorState viewModel, y_2 navController) {
+    public ScreenSwitchLambda(int index, CalculatorState viewModel, NavigationController navController) {
       this.index = index;
       this.state = navController;
       this.calculatorState = viewModel;
