@@ -10,6 +10,8 @@ import g0.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures six values at construction. Each invoke renders the text field and its dropdown inside
  * the y0_2 scope passed as the first argument.
@@ -71,7 +73,7 @@ public final class AutocompleteField implements d5.f_2 {
             valueChange = new FormBuilder(24);
             composerImpl2.b0(valueChange);
         }
-        f2_2.a(filteredText, (d5.c_2) valueChange, fieldModifier, false, true, null, r0.f_2.b(-2131854540, new TextContent(this.$label, 4, (byte) 0), composerImpl2), r0.f_2.b(-840054857, new ExpandIconContent(this.$textState, 2), composerImpl2), null, false, null, null, null, 0, 0, null, null, composerImpl2, 806903856, 0, 8388008);
+        f2_2.a(filteredText, (Function1) valueChange, fieldModifier, false, true, null, r0.f_2.b(-2131854540, new TextContent(this.$label, 4, (byte) 0), composerImpl2), r0.f_2.b(-840054857, new ExpandIconContent(this.$textState, 2), composerImpl2), null, false, null, null, null, 0, 0, null, null, composerImpl2, 806903856, 0, 8388008);
         boolean booleanValue = (Boolean) this.$textState.getValue();
         Object dismissAction = composerImpl2.I();
         if (dismissAction == empty) {

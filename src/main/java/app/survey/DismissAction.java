@@ -1,8 +1,8 @@
 package app.survey;
 
-import d5.Function0;
-import d5.Function1;
-import s4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DismissAction implements Function0 {
     public final Function1 onConfirm;
@@ -15,7 +15,7 @@ public final class DismissAction implements Function0 {
         this.flag$delegate = flag$delegate;
     }
 
-    @Override // d5.Function0
+    @Override // Function0
     public final Object invoke() {
         // The callback runs before the flag is cleared, so if it throws, the flag stays set.
         this.onConfirm.invoke(this.value);

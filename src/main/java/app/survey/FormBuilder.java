@@ -1,7 +1,7 @@
 package app.survey;
 
-import d5.Function1;
-import s4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ public final class FormBuilder implements Function1 {
         this.kind = i;
     }
 
-    @Override // d5.Function1
+    @Override // Function1
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {

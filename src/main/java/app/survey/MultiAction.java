@@ -1,8 +1,8 @@
 package app.survey;
 
 import app.marriage.tips.ContentLambda2;
-import d5.Function1;
-import s4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class MultiAction implements Function1 {
         this.element = element;
     }
 
-    @Override // d5.Function1
+    @Override // Function1
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {

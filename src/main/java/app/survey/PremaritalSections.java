@@ -7,6 +7,8 @@ import g0.w3_2;
 
 import j0.t2_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance renders one fixed block chosen by index. Indexes 0 to 17 each have their own case.
  * Every other value, negatives included, falls to the default "Learn Why We Ask These" label. Only
@@ -102,7 +104,7 @@ public final class PremaritalSections implements d5.f_2 {
                 }
                 // The flag 100687872 equals 24576 plus 6 << 24. SpacedContent passes plain 24576
                 // to the same call, so keep each value with its own argument list.
-                p1.d_2.a(listModifier, null, null, spacing, null, null, false, (d5.c_2) itemsContent, composerImpl5, 100687872);
+                p1.d_2.a(listModifier, null, null, spacing, null, null, false, (Function1) itemsContent, composerImpl5, 100687872);
                 break;
             case 4:
                 j0.m_2 composer5 = (j0.m_2) obj2;

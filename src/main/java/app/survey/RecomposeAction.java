@@ -1,8 +1,8 @@
 package app.survey;
 
-import d5.Function1;
-import d5.Function2;
-import s4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one showNumberInput call so it can be run again with the composer passed
@@ -23,7 +23,7 @@ public final class RecomposeAction implements Function2 {
         this.changed = i2;
     }
 
-    @Override // d5.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         j0.m_2 composer = (j0.m_2) obj;
         // The lowest bit of changed is always set before it goes through j0.d_2.S.

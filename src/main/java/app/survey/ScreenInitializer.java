@@ -2,9 +2,9 @@ package app.survey;
 
 import app.marriage.tips.CalculatorState;
 import app.marriage.tips.DivorceData;
-import d5.Function0;
+import kotlin.jvm.functions.Function0;
 import j0.l1_2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind: 0 prefills the answers and opens risk_factors, and any
@@ -21,7 +21,7 @@ public final class ScreenInitializer implements Function0 {
         this.router = router;
     }
 
-    @Override // d5.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ class SuggestionItems(
             options.forEach { option ->
                 DropdownMenuItem(
                     text = { Text((transform as (String) -> String)(option)) },
-                    onClick = DismissAction(onSelect as d5.Function1, option, expanded) as () -> Unit
+                    onClick = DismissAction(onSelect, option, expanded) as () -> Unit
                 )
             }
         }
