@@ -4,17 +4,17 @@ import app.survey.SurveyScreens
 
 /** The tip cards' contents: the tips sections, in the order of the tips page. */
 object TipCardContents {
-    val firstCardContent = SurveyScreens.Histories_1
-    val secondCardContent = SurveyScreens.Tips_2
-    val thirdCardContent = SurveyScreens.Histories_3
-    val fourthCardContent = SurveyScreens.Histories_5
-    val fifthCardContent = SurveyScreens.Histories_7
-    val sixthCardContent = SurveyScreens.Histories_9
-    val seventhCardContent = SurveyScreens.Histories_11
-    val eighthCardContent = SurveyScreens.Histories_13
-    val ninthCardContent = SurveyScreens.Histories_15
-    val tenthCardContent = SurveyScreens.Histories_17
-    val eleventhCardContent = SurveyScreens.Content_8
-    val twelfthCardContent = SurveyScreens.Histories_19
-    val thirteenthCardContent = SurveyScreens.Histories_21
+    val firstCardContent = SurveyScreens.TipPerpetualProblems
+    val secondCardContent = SurveyScreens.TipTakeItSlow
+    val thirdCardContent = SurveyScreens.TipAdmiration
+    val fourthCardContent = SurveyScreens.TipSharedMeaning
+    val fifthCardContent = SurveyScreens.TipForgiveness
+    val sixthCardContent = SurveyScreens.TipFinances
+    val seventhCardContent = SurveyScreens.TipDebt
+    val eighthCardContent = SurveyScreens.TipGoals
+    val ninthCardContent = SurveyScreens.TipChurchAttendance
+    val tenthCardContent = SurveyScreens.TipPrayer
+    val eleventhCardContent = SurveyScreens.TipPositiveRatio
+    val twelfthCardContent = SurveyScreens.TipChurchGroups
+    val thirteenthCardContent = SurveyScreens.TipFaithSupport
 }

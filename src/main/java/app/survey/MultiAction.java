@@ -25,32 +25,32 @@ public final class MultiAction implements Function1 {
             case 0: {
                 u3.y_2 router = (u3.y_2) this.element;
                 u.g_2 scope = (u.g_2) it;
-                u.g_2.a(scope, SurveyScreens.lambda1);
-                u.g_2.a(scope, SurveyScreens.lambda2);
-                u.g_2.a(scope, SurveyScreens.lambda3);
-                u.g_2.a(scope, SurveyScreens.lambda4);
-                u.g_2.a(scope, SurveyScreens.lambda5);
-                u.g_2.a(scope, SurveyScreens.lambda6);
-                u.g_2.a(scope, SurveyScreens.lambda7);
-                u.g_2.a(scope, SurveyScreens.lambda8);
-                u.g_2.a(scope, SurveyScreens.lambda9);
-                u.g_2.a(scope, SurveyScreens.lambda10);
-                u.g_2.a(scope, SurveyScreens.lambda11);
-                u.g_2.a(scope, SurveyScreens.lambda12);
-                u.g_2.a(scope, SurveyScreens.lambda13);
-                u.g_2.a(scope, SurveyScreens.lambda14);
-                u.g_2.a(scope, SurveyScreens.lambda15);
-                u.g_2.a(scope, SurveyScreens.lambda16);
-                u.g_2.a(scope, SurveyScreens.lambda17);
-                u.g_2.a(scope, SurveyScreens.lambda18);
-                u.g_2.a(scope, SurveyScreens.lambda19);
-                u.g_2.a(scope, SurveyScreens.lambda20);
-                u.g_2.a(scope, SurveyScreens.lambda21);
-                u.g_2.a(scope, SurveyScreens.lambda22);
-                // Only this entry captures the router, and it sits between lambda22 and lambda24.
+                u.g_2.a(scope, SurveyScreens.TipsResearchIntro);
+                u.g_2.a(scope, SurveyScreens.TipPerpetualProblemsCard);
+                u.g_2.a(scope, SurveyScreens.TipTakeItSlowCard);
+                u.g_2.a(scope, SurveyScreens.TipAdmirationCard);
+                u.g_2.a(scope, SurveyScreens.TipSharedMeaningCard);
+                u.g_2.a(scope, SurveyScreens.TipForgivenessCard);
+                u.g_2.a(scope, SurveyScreens.TipFinancesCard);
+                u.g_2.a(scope, SurveyScreens.TipDebtCard);
+                u.g_2.a(scope, SurveyScreens.TipGoalsCard);
+                u.g_2.a(scope, SurveyScreens.TipChurchAttendanceCard);
+                u.g_2.a(scope, SurveyScreens.TipPrayerCard);
+                u.g_2.a(scope, SurveyScreens.TipPositiveRatioCard);
+                u.g_2.a(scope, SurveyScreens.TipChurchGroupsCard);
+                u.g_2.a(scope, SurveyScreens.TipFaithSupportCard);
+                u.g_2.a(scope, SurveyScreens.TipPremaritalCounselingItem);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
+                // Only this entry captures the router, and it sits between the last two spacers.
                 ContentLambda2 content = new ContentLambda2(2, router);
                 u.g_2.a(scope, new r0.a_2(-334740825, content, true));
-                u.g_2.a(scope, SurveyScreens.lambda24);
+                u.g_2.a(scope, SurveyScreens.Spacer16);
                 return Unit.INSTANCE;
             }
             case 1:

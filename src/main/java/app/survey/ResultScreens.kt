@@ -73,13 +73,13 @@ object ResultScreens {
             overviewSection(data)
             detailSection(data)
             val context = LocalContext.current
-            button(SurveyScreens.Extra15) { shareScreenshot(context, view) }
-            button(SurveyScreens.Extra16) { exportPdf(context, view) }
-            button(SurveyScreens.Extra17, ScreenInitializer(0, viewModel, navController) as () -> Unit)
-            button(SurveyScreens.Extra18, ScreenInitializer(1, viewModel, navController) as () -> Unit)
-            button(SurveyScreens.Extra19, ClickLambda(navController, 7))
-            button(SurveyScreens.Extra20, ClickLambda(navController, 3))
-            button(SurveyScreens.Extra14, ClickLambda(navController, 4))
+            button(SurveyScreens.ShareScreenshotLabel) { shareScreenshot(context, view) }
+            button(SurveyScreens.ExportPdfLabel) { exportPdf(context, view) }
+            button(SurveyScreens.NewPartnerLabel, ScreenInitializer(0, viewModel, navController) as () -> Unit)
+            button(SurveyScreens.StartOverLabel, ScreenInitializer(1, viewModel, navController) as () -> Unit)
+            button(SurveyScreens.ReduceRiskLabel, ClickLambda(navController, 7))
+            button(SurveyScreens.PremaritalQsLabel, ClickLambda(navController, 3))
+            button(SurveyScreens.BackLabel, ClickLambda(navController, 4))
         }
     }
 

@@ -117,7 +117,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
 
     /**
      * Reached from invoke when caseIndex is 28. Expects a LazyItemScope scope and shows
-     * SurveyScreens.composableSlot055 through j2_2.b.
+     * SurveyScreens.WhyEducationLevel through j2_2.b.
      */
     private fun lazyCardItem(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as LazyItemScope
@@ -128,7 +128,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
         } else {
             // Every j2_2.b call in this class passes b_2.a, three nulls, one SurveyScreens slot
             // and the masks 196614 and 30. Only the slot differs from case to case.
-            j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot055, composer, 196614, 30)
+            j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyEducationLevel, composer, 196614, 30)
         }
         return s4.k_2.a
     }
@@ -189,7 +189,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot059, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyPreviousMarriages, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -200,7 +200,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot077, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyEmploymentStability, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -246,7 +246,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot051, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyFamilyRelationships, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -257,7 +257,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot079, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyRelationshipQuality, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -303,7 +303,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot081, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyRespectTowardOthers, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -349,7 +349,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot085, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyLongTermCommitment, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -395,7 +395,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot089, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyForgiveness, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -478,7 +478,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot053, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyIntendedMarriageAge, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -559,7 +559,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot063, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyPastPartnerCount, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -605,7 +605,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot065, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyViewOnMarriage, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -651,7 +651,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot067, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyReligionAlignment, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -697,7 +697,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot069, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyConflictResolution, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -710,7 +710,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot061, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyPreviousChildren, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -725,7 +725,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot071, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyCourtship, composer, 196614, 30)
                 }
                 s4.k_2.a
             }
@@ -733,7 +733,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
             28 -> lazyCardItem(scopeArg, composerArg, changedArg)
             else -> {
                 // Any caseIndex outside 0..28, including a negative one, lands here. An
-                // out-of-range index therefore never throws; it renders composableSlot037 with a
+                // out-of-range index therefore never throws; it renders TipPositiveRatioCard with a
                 // LazyItemScope scope.
                 scopeArg as LazyItemScope
                 val composer = composerArg as j0.m_2
@@ -741,7 +741,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?,
                 if ((changed and 0x11) == 16 && (composer as j0.q_2).z()) {
                     (composer as j0.q_2).M()
                 } else {
-                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.composableSlot037, composer, 196614, 30)
+                    j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.TipPositiveRatioCard, composer, 196614, 30)
                 }
                 s4.k_2.a
             }

@@ -45,154 +45,218 @@ import app.navigation.NavigationController
  */
 object SurveyScreens {
 
-    val Tips_1 = r0.a_2(-433533951, TipsContent(2), false)
-    val Tips_2 = r0.a_2(-1930079368, TipsContent(4), false)
-    val Tips_3 = r0.a_2(1254229418, TipsContent(16), false)
-    val Tips_4 = r0.a_2(2022004119, TipsContent(28), false)
+    @JvmField
+    val TipsResearchIntro = r0.a_2(-433533951, TipsContent(2), false)
+    val TipTakeItSlow = r0.a_2(-1930079368, TipsContent(4), false)
+    @JvmField
+    val TipDebtCard = r0.a_2(1254229418, TipsContent(16), false)
+    val TipPremaritalCounseling = r0.a_2(2022004119, TipsContent(28), false)
 
-    val Content_1 = r0.a_2(911345609, ScreenContent(3), false)
-    val Content_2 = r0.a_2(1679120310, ScreenContent(4), false)
-    val Content_3 = r0.a_2(568461800, ScreenContent(6), false)
-    val Content_4 = r0.a_2(1336236501, ScreenContent(7), false)
-    val Content_5 = r0.a_2(225577991, ScreenContent(8), false)
-    val Content_6 = r0.a_2(993352692, ScreenContent(9), false)
-    val Content_7 = r0.a_2(-117305818, TipsContent(13), false)
-    val Content_8 = r0.a_2(650468883, TipsContent(24), false)
+    @JvmField
+    val WhyPersonalResponsibilityItem = r0.a_2(911345609, ScreenContent(3), false)
+    @JvmField
+    val WhyPersonalGrowthItem = r0.a_2(1679120310, ScreenContent(4), false)
+    @JvmField
+    val WhyRelationshipPatternsItem = r0.a_2(568461800, ScreenContent(6), false)
+    @JvmField
+    val IntimacyQuestionsItem = r0.a_2(1336236501, ScreenContent(7), false)
+    @JvmField
+    val HealthQuestionsItem = r0.a_2(225577991, ScreenContent(8), false)
+    @JvmField
+    val HouseholdQuestionsItem = r0.a_2(993352692, ScreenContent(9), false)
+    @JvmField
+    val TipForgivenessCard = r0.a_2(-117305818, TipsContent(13), false)
+    val TipPositiveRatio = r0.a_2(650468883, TipsContent(24), false)
 
-    val CalculatorScreen_1 = r0.a_2(-460189627, ScreenContent(5), false)
-    val CalculatorScreen_2 = r0.a_2(307585074, ScreenContent(10), false)
-    val CalculatorScreen_3 = r0.a_2(-803073436, ScreenContent(11), false)
-    val CalculatorScreen_4 = r0.a_2(-35298735, ScreenContent(12), false)
-    val CalculatorScreen_5 = r0.a_2(-1145957245, ScreenContent(13), false)
-    val CalculatorScreen_6 = r0.a_2(-378182544, ScreenContent(14), false)
-    val CalculatorScreen_7 = r0.a_2(-1488841054, ScreenContent(15), false)
+    @JvmField
+    val WhyPastRelationshipsItem = r0.a_2(-460189627, ScreenContent(5), false)
+    @JvmField
+    val CareerQuestionsItem = r0.a_2(307585074, ScreenContent(10), false)
+    @JvmField
+    val ConflictQuestionsItem = r0.a_2(-803073436, ScreenContent(11), false)
+    @JvmField
+    val FutureQuestionsItem = r0.a_2(-35298735, ScreenContent(12), false)
+    @JvmField
+    val TipPremaritalCounselingItem = r0.a_2(-1145957245, ScreenContent(13), false)
+    val WhyEmploymentStabilityItem = r0.a_2(-378182544, ScreenContent(14), false)
+    val WhyRelationshipQualityItem = r0.a_2(-1488841054, ScreenContent(15), false)
 
-    val Histories_1 = r0.a_2(-1833801574, TipsContent(3), false)
-    val Histories_2 = r0.a_2(-1904477016, TipsContent(5), false)
-    val Histories_3 = r0.a_2(2118281913, TipsContent(6), false)
-    val Histories_4 = r0.a_2(2047606471, TipsContent(7), false)
-    val Histories_5 = r0.a_2(1775398104, TipsContent(8), false)
-    val Histories_6 = r0.a_2(1704722662, TipsContent(9), false)
-    val Histories_7 = r0.a_2(1432514295, TipsContent(10), false)
-    val Histories_8 = r0.a_2(1361838853, TipsContent(11), false)
-    val Histories_9 = r0.a_2(1089630486, TipsContent(12), false)
-    val Histories_10 = r0.a_2(1018955044, TipsContent(14), false)
-    val Histories_11 = r0.a_2(746746677, TipsContent(15), false)
-    val Histories_12 = r0.a_2(676071235, TipsContent(17), false)
-    val Histories_13 = r0.a_2(403862868, TipsContent(18), false)
-    val Histories_14 = r0.a_2(333187426, TipsContent(19), false)
-    val Histories_15 = r0.a_2(60979059, TipsContent(20), false)
-    val Histories_16 = r0.a_2(-9696383, TipsContent(21), false)
-    val Histories_17 = r0.a_2(-281904750, TipsContent(22), false)
-    val Histories_18 = r0.a_2(-352580192, TipsContent(23), false)
-    val Histories_19 = r0.a_2(-624788559, TipsContent(25), false)
-    val Histories_20 = r0.a_2(-695464001, TipsContent(26), false)
-    val Histories_21 = r0.a_2(421702235, TipsContent(27), false)
-    val Histories_22 = r0.a_2(351026793, TipsContent(29), false)
+    val TipPerpetualProblems = r0.a_2(-1833801574, TipsContent(3), false)
+    @JvmField
+    val TipPerpetualProblemsCard = r0.a_2(-1904477016, TipsContent(5), false)
+    val TipAdmiration = r0.a_2(2118281913, TipsContent(6), false)
+    @JvmField
+    val TipTakeItSlowCard = r0.a_2(2047606471, TipsContent(7), false)
+    val TipSharedMeaning = r0.a_2(1775398104, TipsContent(8), false)
+    @JvmField
+    val TipAdmirationCard = r0.a_2(1704722662, TipsContent(9), false)
+    val TipForgiveness = r0.a_2(1432514295, TipsContent(10), false)
+    @JvmField
+    val TipSharedMeaningCard = r0.a_2(1361838853, TipsContent(11), false)
+    val TipFinances = r0.a_2(1089630486, TipsContent(12), false)
+    @JvmField
+    val TipFinancesCard = r0.a_2(1018955044, TipsContent(14), false)
+    val TipDebt = r0.a_2(746746677, TipsContent(15), false)
+    @JvmField
+    val TipGoalsCard = r0.a_2(676071235, TipsContent(17), false)
+    val TipGoals = r0.a_2(403862868, TipsContent(18), false)
+    @JvmField
+    val TipChurchAttendanceCard = r0.a_2(333187426, TipsContent(19), false)
+    val TipChurchAttendance = r0.a_2(60979059, TipsContent(20), false)
+    @JvmField
+    val TipPrayerCard = r0.a_2(-9696383, TipsContent(21), false)
+    val TipPrayer = r0.a_2(-281904750, TipsContent(22), false)
+    @JvmField
+    val TipPositiveRatioCard = r0.a_2(-352580192, TipsContent(23), false)
+    val TipChurchGroups = r0.a_2(-624788559, TipsContent(25), false)
+    @JvmField
+    val TipChurchGroupsCard = r0.a_2(-695464001, TipsContent(26), false)
+    val TipFaithSupport = r0.a_2(421702235, TipsContent(27), false)
+    @JvmField
+    val TipFaithSupportCard = r0.a_2(351026793, TipsContent(29), false)
 
-    val Info_Card_1 = r0.a_2(8142984, ScreenContent(0), false)
-    val Info_Card_2 = r0.a_2(734127767, ScreenContent(1), false)
-    val Info_Card_3 = r0.a_2(-677624634, ScreenContent(2), false)
-    val Info_Card_4 = r0.a_2(1848033196, ScreenContent(16), false)
-    val Info_Card_5 = r0.a_2(-74494533, ScreenContent(17), false)
-    val Info_Card_6 = r0.a_2(-1286316252, ScreenContent(18), false)
-    val Info_Card_7 = r0.a_2(-1835212385, ScreenContent(19), false)
-    val Info_Card_8 = r0.a_2(895879210, ContentLambda(4), false)
-    val Info_Card_9 = r0.a_2(549961076, ScreenContent(20), false)
-    val Info_Card_10 = r0.a_2(1243307293, ScreenContent(22), false)
+    @JvmField
+    val WhyAppreciationItem = r0.a_2(8142984, ScreenContent(0), false)
+    @JvmField
+    val WhyRelationshipSecurityItem = r0.a_2(734127767, ScreenContent(1), false)
+    @JvmField
+    val WhyStressManagementItem = r0.a_2(-677624634, ScreenContent(2), false)
+    val WhyRespectTowardOthersItem = r0.a_2(1848033196, ScreenContent(16), false)
+    val WhyLongTermCommitmentItem = r0.a_2(-74494533, ScreenContent(17), false)
+    val WhyPreviousChildrenItem = r0.a_2(-1286316252, ScreenContent(18), false)
+    val WhyForgivenessItem = r0.a_2(-1835212385, ScreenContent(19), false)
+    val CannotBeNegativeText = r0.a_2(895879210, ContentLambda(4), false)
+    val WhyIntendedMarriageAgeItem = r0.a_2(549961076, ScreenContent(20), false)
+    val WhyFamilyRelationships = r0.a_2(1243307293, ScreenContent(22), false)
 
-    val Insight_Card_1 = r0.a_2(-2028767061, SectionComposable(4), false)
-    val Insight_Card_2 = r0.a_2(848903454, SectionComposable(16), false)
-    val Insight_Card_3 = r0.a_2(1871796396, SectionComposable(28), false)
-    val Insight_Card_4 = r0.a_2(454499615, SectionContent(10), false)
-    val Insight_Card_5 = r0.a_2(1477392557, SectionContent(14), false)
-    val Insight_Card_6 = r0.a_2(60095776, SectionContent(16), false)
-    val Insight_Card_7 = r0.a_2(1082988718, SectionContent(17), false)
-    val Insight_Card_8 = r0.a_2(-334308063, SectionContent(18), false)
-    val Insight_Card_9 = r0.a_2(688584879, SectionComposable(1), false)
-    val Insight_Card_10 = r0.a_2(-728711902, SectionComposable(12), false)
-    val Insight_Card_11 = r0.a_2(294181040, SectionComposable(23), false)
-    val Insight_Card_12 = r0.a_2(-1123115741, SectionContent(4), false)
-    val Insight_Card_13 = r0.a_2(-100222799, SectionContent(15), false)
-    val Insight_Card_14 = r0.a_2(-1517519580, SectionContent(19), false)
-    val Insight_Card_15 = r0.a_2(-494626638, SectionContent(20), false)
-    val Insight_Card_16 = r0.a_2(-1911923419, SectionContent(21), false)
-    val Insight_Card_17 = r0.a_2(-889030477, SectionContent(22), false)
+    @JvmField
+    val WhyFamilyRelationshipsCard = r0.a_2(-2028767061, SectionComposable(4), false)
+    val WhyIntendedMarriageAge = r0.a_2(848903454, SectionComposable(16), false)
+    @JvmField
+    val WhyEducationLevelCard = r0.a_2(1871796396, SectionComposable(28), false)
+    val WhyEducationLevel = r0.a_2(454499615, SectionContent(10), false)
+    val PoliticalAlignmentSlideCard = r0.a_2(1477392557, SectionContent(14), false)
+    @JvmField
+    val WhyParentsMaritalStatus = r0.a_2(60095776, SectionContent(16), false)
+    val AcademicsScoresSlideCard = r0.a_2(1082988718, SectionContent(17), false)
+    val WhyPreviousMarriages = r0.a_2(-334308063, SectionContent(18), false)
+    @JvmField
+    val WhyPreviousMarriagesCard = r0.a_2(688584879, SectionComposable(1), false)
+    val WhyPreviousChildren = r0.a_2(-728711902, SectionComposable(12), false)
+    @JvmField
+    val WhyConflictResolutionCard = r0.a_2(294181040, SectionComposable(23), false)
+    val WhyPastPartnerCount = r0.a_2(-1123115741, SectionContent(4), false)
+    val PoliticalStrengthSlideCard = r0.a_2(-100222799, SectionContent(15), false)
+    val WhyViewOnMarriage = r0.a_2(-1517519580, SectionContent(19), false)
+    val ReligionSlideCard = r0.a_2(-494626638, SectionContent(20), false)
+    val WhyReligionAlignment = r0.a_2(-1911923419, SectionContent(21), false)
+    val ReligionStrengthSlideCard = r0.a_2(-889030477, SectionContent(22), false)
 
-    val LongInput_1 = r0.a_2(-1852631109, ScreenContent(21), false)
-    val LongInput_2 = r0.a_2(-207720979, ScreenContent(23), false)
-    val LongInput_3 = r0.a_2(2047932348, ScreenContent(24), false)
-    val LongInput_4 = r0.a_2(-602124818, ScreenContent(25), false)
-    val LongInput_5 = r0.a_2(1653528509, ScreenContent(26), false)
-    val LongInput_6 = r0.a_2(-996528657, ScreenContent(27), false)
-    val LongInput_7 = r0.a_2(1259124670, ScreenContent(28), false)
-    val LongInput_8 = r0.a_2(-1390932496, ScreenContent(29), false)
+    val WhyConflictResolution = r0.a_2(-1852631109, ScreenContent(21), false)
+    val TipPerpetualProblemsItem = r0.a_2(-207720979, ScreenContent(23), false)
+    val WhyCourtship = r0.a_2(2047932348, ScreenContent(24), false)
+    val TipChurchAttendanceItem = r0.a_2(-602124818, ScreenContent(25), false)
+    val TipPrayerItem = r0.a_2(1653528509, ScreenContent(26), false)
+    val TipPositiveRatioItem = r0.a_2(-996528657, ScreenContent(27), false)
+    val TipChurchGroupsItem = r0.a_2(1259124670, ScreenContent(28), false)
+    val TipFaithSupportItem = r0.a_2(-1390932496, ScreenContent(29), false)
 
-    val SelectableItem_1 = r0.a_2(864720831, SectionComposable(0), false)
-    val SelectableItem_2 = r0.a_2(-1785336335, SectionComposable(2), false)
-    val SelectableItem_3 = r0.a_2(470316992, SectionComposable(3), false)
-    val SelectableItem_4 = r0.a_2(2115227122, SectionComposable(5), false)
-    val SelectableItem_5 = r0.a_2(75913153, SectionComposable(6), false)
-    val SelectableItem_6 = r0.a_2(1720823283, SectionComposable(7), false)
-    val SelectableItem_7 = r0.a_2(-318490686, SectionComposable(8), false)
-    val SelectableItem_8 = r0.a_2(1326419444, SectionComposable(9), false)
-    val SelectableItem_9 = r0.a_2(-712894525, SectionComposable(10), false)
-    val SelectableItem_10 = r0.a_2(932015605, SectionComposable(11), false)
-    val SelectableItem_11 = r0.a_2(-1107298364, SectionComposable(13), false)
-    val SelectableItem_12 = r0.a_2(537611766, SectionComposable(14), false)
-    val SelectableItem_13 = r0.a_2(-1194248230, SectionComposable(15), false)
-    val SelectableItem_14 = r0.a_2(450661900, SectionComposable(17), false)
-    val SelectableItem_15 = r0.a_2(-1588652069, SectionComposable(18), false)
-    val SelectableItem_16 = r0.a_2(56258061, SectionComposable(19), false)
-    val SelectableItem_17 = r0.a_2(-1983055908, SectionComposable(20), false)
-    val SelectableItem_18 = r0.a_2(-338145778, SectionComposable(21), false)
-    val SelectableItem_19 = r0.a_2(1917507549, SectionComposable(22), false)
-    val SelectableItem_20 = r0.a_2(-732549617, SectionComposable(24), false)
-    val SelectableItem_21 = r0.a_2(1523103710, SectionComposable(25), false)
-    val SelectableItem_22 = r0.a_2(-1126953456, SectionComposable(26), false)
-    val SelectableItem_23 = r0.a_2(1128699871, SectionComposable(27), false)
-    val SelectableItem_24 = r0.a_2(-1521357295, SectionComposable(29), false)
-    val SelectableItem_26 = r0.a_2(734296032, SectionContent(0), false)
-    val SelectableItem_27 = r0.a_2(-1915761134, SectionContent(1), false)
-    val SelectableItem_28 = r0.a_2(339892193, SectionContent(2), false)
-    val SelectableItem_29 = r0.a_2(1984802323, SectionContent(3), false)
-    val SelectableItem_30 = r0.a_2(-54511646, SectionContent(5), false)
-    val SelectableItem_31 = r0.a_2(1590398484, SectionContent(6), false)
-    val SelectableItem_32 = r0.a_2(-448915485, SectionContent(7), false)
-    val SelectableItem_33 = r0.a_2(1195994645, SectionContent(8), false)
-    val SelectableItem_34 = r0.a_2(-535865351, SectionContent(9), false)
-    val SelectableItem_35 = r0.a_2(1109044779, SectionContent(11), false)
-    val SelectableItem_36 = r0.a_2(714640940, SectionContent(12), false)
-    val SelectableItem_37 = r0.a_2(-2042600736, SectionContent(13), false)
-    val SelectableItem_38 = r0.a_2(2108078358, SectionContent(23), false)
+    val WhyEmploymentStability = r0.a_2(864720831, SectionComposable(0), false)
+    @JvmField
+    val WhyEmploymentStabilityCard = r0.a_2(-1785336335, SectionComposable(2), false)
+    val WhyRelationshipQuality = r0.a_2(470316992, SectionComposable(3), false)
+    @JvmField
+    val WhyRelationshipQualityCard = r0.a_2(2115227122, SectionComposable(5), false)
+    val WhyRespectTowardOthers = r0.a_2(75913153, SectionComposable(6), false)
+    @JvmField
+    val WhyRespectTowardOthersCard = r0.a_2(1720823283, SectionComposable(7), false)
+    val WhyAppreciation = r0.a_2(-318490686, SectionComposable(8), false)
+    @JvmField
+    val WhyLongTermCommitmentCard = r0.a_2(1326419444, SectionComposable(9), false)
+    val WhyLongTermCommitment = r0.a_2(-712894525, SectionComposable(10), false)
+    @JvmField
+    val WhyForgivenessCard = r0.a_2(932015605, SectionComposable(11), false)
+    val WhyRelationshipSecurity = r0.a_2(-1107298364, SectionComposable(13), false)
+    @JvmField
+    val WhyIntendedMarriageAgeCard = r0.a_2(537611766, SectionComposable(14), false)
+    val WhyForgiveness = r0.a_2(-1194248230, SectionComposable(15), false)
+    @JvmField
+    val WhyPastPartnerCountCard = r0.a_2(450661900, SectionComposable(17), false)
+    val WhyStressManagement = r0.a_2(-1588652069, SectionComposable(18), false)
+    @JvmField
+    val WhyViewOnMarriageCard = r0.a_2(56258061, SectionComposable(19), false)
+    val WhyPersonalResponsibility = r0.a_2(-1983055908, SectionComposable(20), false)
+    @JvmField
+    val WhyReligionAlignmentCard = r0.a_2(-338145778, SectionComposable(21), false)
+    val WhyPersonalGrowth = r0.a_2(1917507549, SectionComposable(22), false)
+    @JvmField
+    val WhyPreviousChildrenCard = r0.a_2(-732549617, SectionComposable(24), false)
+    val WhyPastRelationships = r0.a_2(1523103710, SectionComposable(25), false)
+    @JvmField
+    val WhyCourtshipCard = r0.a_2(-1126953456, SectionComposable(26), false)
+    val WhyRelationshipPatterns = r0.a_2(1128699871, SectionComposable(27), false)
+    val TipPositiveRatioOuterCard = r0.a_2(-1521357295, SectionComposable(29), false)
+    @JvmField
+    val WhyGoalAlignment = r0.a_2(734296032, SectionContent(0), false)
+    @JvmField
+    val BasicInfoSlideCard = r0.a_2(-1915761134, SectionContent(1), false)
+    @JvmField
+    val WhyAgeAtMarriage = r0.a_2(339892193, SectionContent(2), false)
+    @JvmField
+    val GenderSlideCard = r0.a_2(1984802323, SectionContent(3), false)
+    @JvmField
+    val WhyIncome = r0.a_2(-54511646, SectionContent(5), false)
+    @JvmField
+    val StudentLoanSlideCard = r0.a_2(1590398484, SectionContent(6), false)
+    @JvmField
+    val WhyAssets = r0.a_2(-448915485, SectionContent(7), false)
+    val PersonalLoanSlideCard = r0.a_2(1195994645, SectionContent(8), false)
+    @JvmField
+    val WhyDebt = r0.a_2(-535865351, SectionContent(9), false)
+    val RetirementStatusSlideCard = r0.a_2(1109044779, SectionContent(11), false)
+    @JvmField
+    val WhySourcesNote = r0.a_2(714640940, SectionContent(12), false)
+    @JvmField
+    val WhyQuestionsList = r0.a_2(-2042600736, SectionContent(13), false)
+    @JvmField
+    val QuestionsIntro = r0.a_2(2108078358, SectionContent(23), false)
 
-    val Extra = r0.a_2(-1761854963, PremaritalSections(4), false)
-    val Extra1 = r0.a_2(182116942, PremaritalSections(5), false)
-    val Extra2 = r0.a_2(2126088847, PremaritalSections(6), false)
-    val Extra3 = r0.a_2(-224906544, PremaritalSections(7), false)
-    val Extra4 = r0.a_2(1719065361, SectionContent(24), false)
-    val Extra5 = r0.a_2(-631930030, SectionContent(25), false)
-    val Extra6 = r0.a_2(1312041875, SectionContent(26), false)
-    val Extra7 = r0.a_2(-1038953516, SectionContent(27), false)
-    val Extra8 = r0.a_2(905018389, SectionContent(28), false)
-    val Extra9 = r0.a_2(565186511, SectionContent(29), false)
-    val Extra10 = r0.a_2(-1785808880, PremaritalSections(0), false)
-    val Extra11 = r0.a_2(158163025, PremaritalSections(1), false)
-    val Extra12 = r0.a_2(2102134930, PremaritalSections(2), false)
-    val Extra13 = r0.a_2(-597354110, PremaritalSections(3), false)
-    val Extra14 = r0.a_2(2016558389, PremaritalSections(8), false)
-    val Extra15 = r0.a_2(1013476318, PremaritalSections(9), false)
-    val Extra16 = r0.a_2(-863116130, PremaritalSections(10), false)
-    val Extra17 = r0.a_2(1542655239, PremaritalSections(11), false)
-    val Extra18 = r0.a_2(-1614665283, PremaritalSections(12), false)
-    val Extra19 = r0.a_2(-1157499398, PremaritalSections(13), false)
-    val Extra20 = r0.a_2(-1764711069, PremaritalSections(14), false)
-    val Extra21 = r0.a_2(1708443692, PremaritalSections(15), false)
-    val Extra22 = r0.a_2(-933686021, ContentLambda(5), false)
-    val Extra23 = r0.a_2(789255460, ContentLambda(6), false)
-    val Extra24 = r0.a_2(-75797516, PremaritalSections(16), false)
-    val Extra25 = r0.a_2(-1244787075, PremaritalSections(17), false)
-    val Extra26 = r0.a_2(-1078979084, PremaritalSections(18), false)
+    @JvmField
+    val FamilyQuestions = r0.a_2(-1761854963, PremaritalSections(4), false)
+    @JvmField
+    val FinanceQuestions = r0.a_2(182116942, PremaritalSections(5), false)
+    @JvmField
+    val ValuesQuestions = r0.a_2(2126088847, PremaritalSections(6), false)
+    @JvmField
+    val CommunicationQuestions = r0.a_2(-224906544, PremaritalSections(7), false)
+    val IntimacyQuestions = r0.a_2(1719065361, SectionContent(24), false)
+    val HealthQuestions = r0.a_2(-631930030, SectionContent(25), false)
+    val HouseholdQuestions = r0.a_2(1312041875, SectionContent(26), false)
+    val CareerQuestions = r0.a_2(-1038953516, SectionContent(27), false)
+    val ConflictQuestions = r0.a_2(905018389, SectionContent(28), false)
+    val FutureQuestions = r0.a_2(565186511, SectionContent(29), false)
+    @JvmField
+    val PersonalHistoryQuestions = r0.a_2(-1785808880, PremaritalSections(0), false)
+    @JvmField
+    val QuestionsSourcesNote = r0.a_2(158163025, PremaritalSections(1), false)
+    @JvmField
+    val QuestionsDevNote = r0.a_2(2102134930, PremaritalSections(2), false)
+    @JvmField
+    val PremaritalQuestionsList = r0.a_2(-597354110, PremaritalSections(3), false)
+    val BackLabel = r0.a_2(2016558389, PremaritalSections(8), false)
+    val ShareScreenshotLabel = r0.a_2(1013476318, PremaritalSections(9), false)
+    val ExportPdfLabel = r0.a_2(-863116130, PremaritalSections(10), false)
+    val NewPartnerLabel = r0.a_2(1542655239, PremaritalSections(11), false)
+    val StartOverLabel = r0.a_2(-1614665283, PremaritalSections(12), false)
+    val ReduceRiskLabel = r0.a_2(-1157499398, PremaritalSections(13), false)
+    val PremaritalQsLabel = r0.a_2(-1764711069, PremaritalSections(14), false)
+    @JvmField
+    val Spacer16 = r0.a_2(1708443692, PremaritalSections(15), false)
+    val CalculationNameText = r0.a_2(-933686021, ContentLambda(5), false)
+    val DateText = r0.a_2(789255460, ContentLambda(6), false)
+    val BackgroundInformationHeader = r0.a_2(-75797516, PremaritalSections(16), false)
+    val NextFinancialDataLabel = r0.a_2(-1244787075, PremaritalSections(17), false)
+    val LearnWhyLabel = r0.a_2(-1078979084, PremaritalSections(18), false)
 
     /**
      * Each describe function maps a short survey code to a display label. Unknown codes are
@@ -612,179 +676,13 @@ object SurveyScreens {
     }
 
 
-    // Slots read under the numbered name: composableSlotNNN is the NNN-th r0.a_2 val above.
-    val composableSlot037 = Histories_18
-    val composableSlot051 = Info_Card_10
-    val composableSlot053 = Insight_Card_2
-    val composableSlot055 = Insight_Card_4
-    val composableSlot059 = Insight_Card_8
-    val composableSlot061 = Insight_Card_10
-    val composableSlot063 = Insight_Card_12
-    val composableSlot065 = Insight_Card_14
-    val composableSlot067 = Insight_Card_16
-    val composableSlot069 = LongInput_1
-    val composableSlot071 = LongInput_3
-    val composableSlot077 = SelectableItem_1
-    val composableSlot079 = SelectableItem_3
-    val composableSlot081 = SelectableItem_5
-    val composableSlot085 = SelectableItem_9
-    val composableSlot089 = SelectableItem_13
-    @JvmField
-    val composableSlot112 = SelectableItem_37
-    @JvmField
-    val composableSlot127 = Extra13
-
-    // Lazy list items. Tips page (MultiAction 0): the intro and the thirteen tip cards.
-    @JvmField
-    val lambda1 = Tips_1
-    @JvmField
-    val lambda2 = Histories_2
-    @JvmField
-    val lambda3 = Histories_4
-    @JvmField
-    val lambda4 = Histories_6
-    @JvmField
-    val lambda5 = Histories_8
-    @JvmField
-    val lambda6 = Content_7
-    @JvmField
-    val lambda7 = Histories_10
-    @JvmField
-    val lambda8 = Tips_3
-    @JvmField
-    val lambda9 = Histories_12
-    @JvmField
-    val lambda10 = Histories_14
-    @JvmField
-    val lambda11 = Histories_16
-    @JvmField
-    val lambda12 = Histories_18
-    @JvmField
-    val lambda13 = Histories_20
-    @JvmField
-    val lambda14 = Histories_22
-    @JvmField
-    val lambda15 = CalculatorScreen_5
-    @JvmField
-    val lambda16 = Extra21
-    @JvmField
-    val lambda17 = Extra21
-    @JvmField
-    val lambda18 = Extra21
-    @JvmField
-    val lambda19 = Extra21
-    @JvmField
-    val lambda20 = Extra21
-    @JvmField
-    val lambda21 = Extra21
-    @JvmField
-    val lambda22 = Extra21
-    @JvmField
-    val lambda24 = Extra21
-
-    // "Why These Questions?" (SurveyListContent 0): an explanation for every survey question.
-    @JvmField
-    val lambda25 = SelectableItem_12
-    @JvmField
-    val lambda26 = SelectableItem_28
-    @JvmField
-    val lambda27 = SelectableItem_14
-    @JvmField
-    val lambda28 = Insight_Card_6
-    @JvmField
-    val lambda29 = Insight_Card_9
-    @JvmField
-    val lambda30 = SelectableItem_20
-    @JvmField
-    val lambda31 = Insight_Card_3
-    @JvmField
-    val lambda32 = Insight_Card_11
-    @JvmField
-    val lambda33 = SelectableItem_16
-    @JvmField
-    val lambda34 = Insight_Card_1
-    @JvmField
-    val lambda35 = SelectableItem_2
-    @JvmField
-    val lambda36 = SelectableItem_18
-    @JvmField
-    val lambda37 = SelectableItem_22
-    @JvmField
-    val lambda38 = SelectableItem_4
-    @JvmField
-    val lambda39 = SelectableItem_6
-    @JvmField
-    val lambda40 = Info_Card_1
-    @JvmField
-    val lambda41 = SelectableItem_8
-    @JvmField
-    val lambda42 = Info_Card_2
-    @JvmField
-    val lambda43 = SelectableItem_10
-    @JvmField
-    val lambda44 = Info_Card_3
-    @JvmField
-    val lambda45 = Content_1
-    @JvmField
-    val lambda46 = Content_2
-    @JvmField
-    val lambda47 = CalculatorScreen_1
-    @JvmField
-    val lambda48 = Content_3
-    @JvmField
-    val lambda49 = SelectableItem_26
-    @JvmField
-    val lambda50 = SelectableItem_30
-    @JvmField
-    val lambda51 = SelectableItem_32
-    @JvmField
-    val lambda52 = SelectableItem_34
-    @JvmField
-    val lambda53 = SelectableItem_27
-    @JvmField
-    val lambda54 = SelectableItem_29
-    @JvmField
-    val lambda55 = SelectableItem_31
-    @JvmField
-    val lambda56 = SelectableItem_36
-
-    // "Questions to Ask Before Marriage" (FormBuilder 1).
-    @JvmField
-    val lambda57 = SelectableItem_38
-    @JvmField
-    val lambda58 = Extra10
-    @JvmField
-    val lambda59 = Extra
-    @JvmField
-    val lambda60 = Extra1
-    @JvmField
-    val lambda61 = Extra2
-    @JvmField
-    val lambda62 = Extra3
-    @JvmField
-    val lambda63 = Content_4
-    @JvmField
-    val lambda64 = Content_5
-    @JvmField
-    val lambda65 = Content_6
-    @JvmField
-    val lambda66 = CalculatorScreen_2
-    @JvmField
-    val lambda67 = CalculatorScreen_3
-    @JvmField
-    val lambda68 = CalculatorScreen_4
-    @JvmField
-    val lambda69 = Extra11
-    @JvmField
-    val lambda70 = Extra12
-
     // Survey page headers (RouteRegistrar).
     @JvmField
-    val listHeader = SelectableItem_30
+    val listHeader = WhyIncome
     @JvmField
-    val detailHeader = Extra24
+    val detailHeader = BackgroundInformationHeader
     @JvmField
-    val detailSubheader = Extra21
+    val detailSubheader = Spacer16
 
     // Earlier names of three widgets.
     @JvmStatic

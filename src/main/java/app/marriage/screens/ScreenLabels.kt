@@ -5,22 +5,22 @@ import app.survey.SurveyScreens
 /** Labels of the survey and tips footer buttons; all but rowEndLabel are the existing label bodies. */
 object ScreenLabels {
     @JvmField
-    val rowStartLabel = SurveyScreens.Extra14
+    val rowStartLabel = SurveyScreens.BackLabel
 
     @JvmField
     val rowEndLabel = r0.a_2(-1893541, ButtonLabel("See Results"), false)
 
     @JvmField
-    val wideLabel = SurveyScreens.Extra26
+    val wideLabel = SurveyScreens.LearnWhyLabel
 
     @JvmField
-    val singleLabel = SurveyScreens.Extra20
+    val singleLabel = SurveyScreens.PremaritalQsLabel
 
     @JvmField
-    val upperLabel = SurveyScreens.Extra25
+    val upperLabel = SurveyScreens.NextFinancialDataLabel
 
     @JvmField
-    val lowerLabel = SurveyScreens.Extra26
+    val lowerLabel = SurveyScreens.LearnWhyLabel
 
     /** A button's text, drawn as the other label bodies draw theirs. */
     private class ButtonLabel(private val text: String) : d5.f_2<Any?, Any?, Any?, Any?> {

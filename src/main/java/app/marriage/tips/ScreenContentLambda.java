@@ -54,7 +54,7 @@ import app.navigation.NavigationController;
           break;
         case 4:
           if ((i & 3) == 2 && ((q_2) $composer).z()) { ((q_2) $composer).M(); } else {
-            r2.a(null, r0.f_2.b(-355229749, new ScreenContentLambda(state, 6), $composer), null, null, null, 0, 0L, 0L, null, SurveyScreens.composableSlot112, $composer, 805306416);
+            r2.a(null, r0.f_2.b(-355229749, new ScreenContentLambda(state, 6), $composer), null, null, null, 0, 0L, 0L, null, SurveyScreens.WhyQuestionsList, $composer, 805306416);
           }
           break;
         case 5:
@@ -71,7 +71,7 @@ import app.navigation.NavigationController;
           break;
         case 7:
           if ((i & 3) == 2 && ((q_2) $composer).z()) { ((q_2) $composer).M(); } else {
-            r2.a(null, r0.f_2.b(-27842259, new ScreenContentLambda(state, 9), $composer), null, null, null, 0, 0L, 0L, null, SurveyScreens.composableSlot127, $composer, 805306416);
+            r2.a(null, r0.f_2.b(-27842259, new ScreenContentLambda(state, 9), $composer), null, null, null, 0, 0L, 0L, null, SurveyScreens.PremaritalQuestionsList, $composer, 805306416);
           }
           break;
         case 8:
