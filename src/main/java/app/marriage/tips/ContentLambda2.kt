@@ -534,7 +534,7 @@ class ContentLambda2(val kind: Int, val argument: Any?) : Function3<Any?, Any?, 
                     // From API 29 the filter comes from c1.o_2.a. Below that, a
                     // PorterDuffColorFilter is built from the same color and mode 5.
                     val tint = c1.n_2(schemeColor, 5,
-                        if (Build.VERSION.SDK_INT >= 29) c1.o_2.a.a(schemeColor, 5)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) c1.o_2.a.a(schemeColor, 5)
                         else PorterDuffColorFilter(c1.o0_2.x(schemeColor), c1.o0_2.B(5)))
                     val modifierCompanion = v0.n_2.a
                     a.a_2.c(painter,

@@ -1,7 +1,6 @@
 package app.ui.layout;
 
 import o.o1_2;
-import o.p1_2;
 
 public abstract class SelectionMagnifierDefaults {
     /**
@@ -13,10 +12,7 @@ public abstract class SelectionMagnifierDefaults {
     public static final o.r0_2 MagnifierSpec;
 
     static {
-        OffsetVectorConverter toVector = OffsetVectorConverter.toVector;
-        OffsetVectorConverter fromVector = OffsetVectorConverter.fromVector;
-        o1_2 floatConverter = p1_2.a;
-        HandleRange = new o1_2(toVector, fromVector);
+        HandleRange = new o1_2(OffsetVectorConverter.toVector, OffsetVectorConverter.fromVector);
         // Both components are 0.01; the same value also seeds MagnifierSpec.
         MinMagnifierSize = f5.a_2.e(0.01F, 0.01F);
         MagnifierSpec = new o.r0_2(new b1.c_2(MinMagnifierSize));

@@ -16,7 +16,7 @@ public final class WindowInsetsCompat {
     public final WindowInsetsImpl impl;
 
     private WindowInsetsCompat(WindowInsets insets) {
-        impl = Build.VERSION.SDK_INT >= 28 ? new DisplayCutoutWindowInsets(this, insets) : new StableInsetsWindowInsets(this, insets);
+        impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DisplayCutoutWindowInsets(this, insets) : new StableInsetsWindowInsets(this, insets);
     }
 
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
