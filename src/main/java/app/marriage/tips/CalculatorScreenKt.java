@@ -7,11 +7,11 @@ import j0.u1_2;
 import app.navigation.NavigationController;
 
   public abstract class CalculatorScreenKt {
-    public static final r0.a_2 riskLevelLabelA = new r0.a_2(-1577264987, new TipsContent(0), false);
-    public static final r0.a_2 riskLevelLabelB = new r0.a_2(-730657956, new TipsContent(1), false);
-    public static final r0.a_2 riskLevelLabelC = new r0.a_2(2043034832, new ContentLambda(0), false);
-    public static final r0.a_2 riskLevelLabelD = new r0.a_2(151310965, new ContentLambda(1), false);
-    public static final r0.a_2 riskLevelLabelE = new r0.a_2(1774116136, new ContentLambda(2), false);
+    public static final r0.a_2 startLabel = new r0.a_2(-1577264987, new TipsContent(0), false);
+    public static final r0.a_2 questionInfoLabel = new r0.a_2(-730657956, new TipsContent(1), false);
+    public static final r0.a_2 navigationContent = new r0.a_2(2043034832, new ContentLambda(0), false);
+    public static final r0.a_2 surfaceContent = new r0.a_2(151310965, new ContentLambda(1), false);
+    public static final r0.a_2 themedContent = new r0.a_2(1774116136, new ContentLambda(2), false);
 
     public static final void CalculatorScreen(NavigationController navController, CalculatorState viewModel, m_2 $composer, int $changed) {
       q_2 composerImpl = (q_2) $composer;

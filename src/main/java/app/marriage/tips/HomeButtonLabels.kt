@@ -3,8 +3,8 @@ package app.marriage.tips
 /** The home screen's button labels: "Start" and "Question Info". */
 object HomeButtonLabels {
     @JvmField
-    val primaryLabel = CalculatorScreenKt.riskLevelLabelA
+    val primaryLabel = CalculatorScreenKt.startLabel
 
     @JvmField
-    val secondaryLabel = CalculatorScreenKt.riskLevelLabelB
+    val secondaryLabel = CalculatorScreenKt.questionInfoLabel
 }

@@ -12,6 +12,6 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) CalculatorScreenKt.riskLevelLabelE);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) CalculatorScreenKt.themedContent);
     }
 }
