@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ScreenInitializer implements Function0 {
     public final int kind;
-    public final CalculatorState newScore;
+    public final CalculatorState viewModel;
     public final u3.y_2 router;
 
-    public ScreenInitializer(int i, CalculatorState newScore, u3.y_2 router) {
+    public ScreenInitializer(int i, CalculatorState viewModel, u3.y_2 router) {
         this.kind = i;
-        this.newScore = newScore;
+        this.viewModel = viewModel;
         this.router = router;
     }
 
@@ -26,10 +26,10 @@ public final class ScreenInitializer implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Prefill the answers with default values, then open the risk factors screen
-                l1_2 riskScore = this.newScore.riskScore;
+                l1_2 answers = this.viewModel.answers;
                 // copy$default starts from the current answers, so fields not given here keep
                 // their earlier values.
-                riskScore.setValue(DivorceData.copy$default((DivorceData) riskScore.getValue(), null, null, null, "female", 0, 0, null, "HS", null, "M",
+                answers.setValue(DivorceData.copy$default((DivorceData) answers.getValue(), null, null, null, "female", 0, 0, null, "HS", null, "M",
                         null, "NM", null, "0C", 0, 0, null, "A", null, "NU", null, "N", null, "S", "SR", "12", "N", "N", "N",
                         0L, 0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1605020329, 32762));
                 FormBuilder options = new FormBuilder(3);
@@ -38,7 +38,7 @@ public final class ScreenInitializer implements Function0 {
             }
             default: {
                 // Reset the answers and go back to the home screen
-                this.newScore.riskScore.setValue(new DivorceData());
+                this.viewModel.answers.setValue(new DivorceData());
                 FormBuilder options = new FormBuilder(2);
                 u3.y_2.k(this.router, "home", p2.f_2.B(options), 4);
                 break;

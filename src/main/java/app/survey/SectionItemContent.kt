@@ -17,7 +17,7 @@ import app.marriage.tips.DivorceData
 
 /**
  * One row of a survey page, by index: 0..5 the finances (financial_data), 6..19 the questions of
- * risk_factors. Every edit stores a copy of the answers in the view model's riskScore state.
+ * risk_factors. Every edit stores a copy of the answers in the view model's answers state.
  * isExpanded (shared by the rows) shows or hides the eleven 1..5 ratings of row 6.
  */
 class SectionItemContent(private val vm: CalculatorState, private val isExpanded: j0.e1_2<*>, private val index: Int) :
@@ -25,7 +25,7 @@ class SectionItemContent(private val vm: CalculatorState, private val isExpanded
 
     @Composable
     override fun invoke(scope: Any?) {
-        val state = vm.riskScore as j0.l1_2<DivorceData>
+        val state = vm.answers as j0.l1_2<DivorceData>
         val d = state.value
         val set = { x: DivorceData -> state.value = x }
         when (index) {

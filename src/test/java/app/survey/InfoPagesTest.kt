@@ -84,7 +84,7 @@ class InfoPagesTest {
     @Test
     fun historyListsACalculationAfterAResultsVisit() {
         rule.runOnUiThread {
-            (ViewModelProvider(rule.activity)[CalculatorState::class.java].riskScore as j0.l1_2<DivorceData>).value =
+            (ViewModelProvider(rule.activity)[CalculatorState::class.java].answers as j0.l1_2<DivorceData>).value =
                 DivorceData(calculationName = "Current Relationship", calculationDate = "Jan 2025")
         }
         openResults()

@@ -54,7 +54,7 @@ class ResultsTest {
 
     /** Answers in, then home -> Start -> Next -> See Results. */
     private fun openResults(data: DivorceData) {
-        rule.runOnUiThread { (vm.riskScore as j0.l1_2<DivorceData>).value = data }
+        rule.runOnUiThread { (vm.answers as j0.l1_2<DivorceData>).value = data }
         rule.onNodeWithText("Start").performClick()
         scrollTo("Next: Financial Data")
         rule.onNodeWithText("Next: Financial Data").performClick()

@@ -7,18 +7,18 @@ import j0.x0_2;
 
   public final class CalculatorState extends ViewModel {
     public final DivorceData getUiState() {
-      return (DivorceData) riskScore.getValue();
+      return (DivorceData) answers.getValue();
     }
 
-    public final l1_2 riskScore;
+    public final l1_2 answers;
     public final l1_2 showResults$delegate;
 
     /**
-     * riskScore$delegate starts from a new DivorceData and showResults$delegate from FALSE.
+     * answers starts from a new DivorceData and showResults$delegate from FALSE.
      */
     public CalculatorState() {
       DivorceData initialData = new DivorceData();
-      this.riskScore = j0.d_2.H(initialData, x0_2.i);
+      this.answers = j0.d_2.H(initialData, x0_2.i);
       this.showResults$delegate = j0.d_2.H(Boolean.FALSE, x0_2.i);
     }
   }
