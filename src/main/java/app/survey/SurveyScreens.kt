@@ -36,7 +36,7 @@ import app.marriage.tips.CalculatorState
 import app.marriage.tips.DivorceData
 import app.marriage.tips.ContentLambda
 import app.marriage.tips.TipsContent
-import app.theme.AppTheme
+import app.ui.theme.AppTheme
 import app.navigation.NavigationController
 
 /**
