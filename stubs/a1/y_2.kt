@@ -20,7 +20,7 @@ class y_2() {
     private var job: kotlinx.coroutines.Job? = null
 
     @Suppress("UNCHECKED_CAST")
-    constructor(scope: r5.d_2, isPredictiveBack: Boolean, onBack: d5.e_2<*, *, *>) : this() {
+    constructor(scope: r5.d_2, isPredictiveBack: Boolean, onBack: Function2<*, *, *>) : this() {
         b = isPredictiveBack
         val channel = Channel<Any?>(Channel.BUFFERED)
         c = o5.b_2(channel)

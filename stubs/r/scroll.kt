@@ -61,7 +61,7 @@ class i_2(state: ScrollableState) {
 class q0_2(density: Density) : Density by density
 
 /** detectTapAndPress's gesture block: onPress(press scope, down position) at the first down, onTap(position) when it is released. */
-class s1_2(private val scope: CoroutineScope, private val onPress: d5.f_2<Any?, Any?, Any?, Any?>?, private val onTap: d5.c_2<Any?, Any?>?,
+class s1_2(private val scope: CoroutineScope, private val onPress: Function3<Any?, Any?, Any?, Any?>?, private val onTap: Function1<Any?, Any?>?,
            private val pressScope: q0_2, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, k: Any?): Any? {
         val body: suspend AwaitPointerEventScope.() -> Unit = {

@@ -27,7 +27,7 @@ import r.y1_2
 import w4.h
 
 /** Several merged coroutine bodies; [kind] selects the one that runs. */
-class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
+class MergedCoroutineLambda : y4.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Each kind is a state machine. State 0 is the first entry, and the other states are resume
      * points after a suspension. An unknown state reports an error and returns null.
@@ -45,7 +45,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 } else {
                     p1.d_2.M(x)
                     val f1 = receiver as PlatformTextInputSession
-                    val block = a0.e_2(f1, first as d5.c_2<*, *>, second as a0.g_2, third as a0.y_2, null, 0)
+                    val block = a0.e_2(f1, first as Function1<*, *>, second as a0.g_2, third as a0.y_2, null, 0)
                     state = 1
                     if (m5.x_2.c(block, this) === suspended) {
                         return suspended
@@ -80,7 +80,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 // Runs after o.c_2.c completes, whether that happened at once or after resuming.
                 // The callback in third, if present, receives c.d().
                 val s = third as e1_2<*>
-                val value = s.value as d5.c_2<Any?, Any?>?
+                val value = s.value as Function1<Any?, Any?>?
                 value?.invoke(c.d())
                 return Unit
             }
@@ -238,7 +238,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     p1.d_2.M(x)
                     val f1 = receiver as CoroutineScope
                     val q0 = q0_2(h0)
-                    val s1 = s1_2(f1, second as d5.f_2<Any?, Any?, Any?, Any?>, third as d5.c_2<Any?, Any?>, q0, null)
+                    val s1 = s1_2(f1, second as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, q0, null)
                     state = 1
                     if (p1.d_2.j(h0, s1, this) === suspended) {
                         result = suspended
@@ -253,7 +253,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         p1.d_2.M(x)
                         val f2 = receiver as CoroutineScope
-                        f1 = v0.s_2(m5.x_2.h(f2.coroutineContext), (first as d5.c_2<Any?, Any?>).invoke(f2))
+                        f1 = v0.s_2(m5.x_2.h(f2.coroutineContext), (first as Function1<Any?, Any?>).invoke(f2))
                         // The new entry is published before the previous one is stopped. A
                         // concurrent caller therefore always sees the newest entry, never an empty
                         // slot.
@@ -299,7 +299,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 }
                 val result: Any?
                 try {
-                    val block = third as d5.e_2<Any?, Any?, Any?>
+                    val block = third as Function2<Any?, Any?, Any?>
                     val value = f1.b
                     receiver = f1
                     state = 2
@@ -417,7 +417,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
     /**
      * The kind is fixed at 5 here, so first must be a PointerInputScope.
      */
-    constructor(first: PointerInputScope, second: d5.f_2<*, *, *, *>, third: d5.c_2<*, *>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(first: PointerInputScope, second: Function3<*, *, *, *>, third: Function1<*, *>, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.kind = 5
         this.first = first
         this.second = second
@@ -465,7 +465,7 @@ class MergedCoroutineLambda : y4.i_2, d5.e_2<Any?, Any?, Any?> {
                 suspendLambda
             }
             5 -> {
-                val suspendLambda = MergedCoroutineLambda(first as PointerInputScope, second as d5.f_2<*, *, *, *>, third as d5.c_2<*, *>, completion)
+                val suspendLambda = MergedCoroutineLambda(first as PointerInputScope, second as Function3<*, *, *, *>, third as Function1<*, *>, completion)
                 suspendLambda.receiver = value
                 suspendLambda
             }

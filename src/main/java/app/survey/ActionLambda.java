@@ -4,11 +4,14 @@ import android.view.View;
 
 import app.marriage.tips.CalculatorState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each constructor fixes kind, and invoke casts primary, content and view back to the types that
  * constructor stored. Kind 0 draws the calculator screen and kind 1 draws an input row.
  */
-public final class ActionLambda implements d5.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final int kind;
     public final Object primary;
@@ -24,7 +27,7 @@ public final class ActionLambda implements d5.e_2 {
         this.flags = flags;
     }
 
-    public ActionLambda(String label, int intext, d5.c_2 onSave, String openText, int changed) {
+    public ActionLambda(String label, int intext, Function1 onSave, String openText, int changed) {
         this.kind = 1;
         this.primary = label;
         this.flags = intext;
@@ -41,7 +44,7 @@ public final class ActionLambda implements d5.e_2 {
             default:
                 // Here flags is passed to inputRow as its own argument and is not merged into the
                 // changed value.
-                SurveyScreens.inputRow((String) this.primary, this.flags, (d5.c_2) this.content, (String) this.view, (j0.m_2) obj, j0.d_2.S(3079));
+                SurveyScreens.inputRow((String) this.primary, this.flags, (Function1) this.content, (String) this.view, (j0.m_2) obj, j0.d_2.S(3079));
                 break;
         }
         return s4.k_2.a;

@@ -11,20 +11,22 @@ import g0.y0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures six values at construction. Each invoke renders the text field and its dropdown inside
  * the y0_2 scope passed as the first argument.
  */
-public final class AutocompleteField implements d5.f_2 {
-    public final d5.c_2 $transform;
+public final class AutocompleteField implements Function3 {
+    public final Function1 $transform;
     public final String $filteredText;
     public final String $label;
     public final j0.e1_2 $textState;
     public final List<String> $suggestions;
-    public final d5.c_2 $onSuggestionClick;
+    public final Function1 $onSuggestionClick;
 
-    public AutocompleteField(d5.c_2 transform, String filteredText, String label, j0.e1_2 textState, List<String> suggestions, d5.c_2 onSuggestionClick) {
+    public AutocompleteField(Function1 transform, String filteredText, String label, j0.e1_2 textState, List<String> suggestions, Function1 onSuggestionClick) {
         this.$transform = transform;
         this.$filteredText = filteredText;
         this.$label = label;
@@ -50,7 +52,7 @@ public final class AutocompleteField implements d5.f_2 {
                 return s4.k_2.a;
             }
         }
-        d5.c_2 transform = this.$transform;
+        Function1 transform = this.$transform;
         // The same transform is applied here and handed to SuggestionItems, so the field text and
         // the suggestion rows use one mapping.
         String filteredText = (String) transform.invoke(this.$filteredText);
@@ -82,7 +84,7 @@ public final class AutocompleteField implements d5.f_2 {
         }
         // The last flag carries bits 1 to 3 of intValue shifted up by 3. For example, 4 gives 6 |
         // 32 = 38 and 2 gives 6 | 16 = 22.
-        scope.a(booleanValue, (d5.a_2) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, r0.f_2.b(-178385904, new SuggestionItems(this.$suggestions, this.$onSuggestionClick, transform, this.$textState), composerImpl2), composerImpl2, 48, 6 | ((intValue << 3) & 112));
+        scope.a(booleanValue, (Function0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, r0.f_2.b(-178385904, new SuggestionItems(this.$suggestions, this.$onSuggestionClick, transform, this.$textState), composerImpl2), composerImpl2, 48, 6 | ((intValue << 3) & 112));
         return s4.k_2.a;
     }
 }

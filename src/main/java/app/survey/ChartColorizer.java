@@ -9,11 +9,13 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reapplies textColor to an already built chart and redraws it. The mode must match the chart: 0
  * and 1 expect a BarChart and any other mode a LineChart. A mismatch throws ClassCastException.
  */
-public final class ChartColorizer implements d5.c_2 {
+public final class ChartColorizer implements Function1 {
 
     public final int mode;
     public final int textColor;

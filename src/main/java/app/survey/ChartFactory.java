@@ -19,12 +19,14 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a result chart for a Context. chartType 0 makes a line chart from a CalculationResult,
  * and any other value makes a grouped bar chart from DivorceData. chartData must be the matching
  * type, or the cast throws ClassCastException. The constructor takes textColor before chartType.
  */
-public final class ChartFactory implements d5.c_2 {
+public final class ChartFactory implements Function1 {
 
     public final int chartType;
     public final int textColor;

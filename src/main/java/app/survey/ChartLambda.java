@@ -1,16 +1,19 @@
 package app.survey;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one labeled row from the label, duration and body fixed at construction; the second invoke
  * argument is never read.
  */
-public final class ChartLambda implements d5.e_2 {
+public final class ChartLambda implements Function2 {
 
     public final String label;
     public final long duration;
-    public final d5.c_2 body;
+    public final Function1 body;
 
-    public ChartLambda(String label, long duration, d5.c_2 body, int changed) {
+    public ChartLambda(String label, long duration, Function1 body, int changed) {
         this.label = label;
         this.duration = duration;
         this.body = body;

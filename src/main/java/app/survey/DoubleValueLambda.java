@@ -1,9 +1,11 @@
 package app.survey;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the score section for value; the second invoke argument is ignored.
  */
-public final class DoubleValueLambda implements d5.e_2 {
+public final class DoubleValueLambda implements Function2 {
 
     public final double value;
 

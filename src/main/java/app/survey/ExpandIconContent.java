@@ -11,11 +11,13 @@ import j0.s2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content keyed by mode over one Boolean state. Mode 0 draws an up or down arrow, mode 1 shows an
  * error text while the flag is set, and other modes pass the flag to q0_2.a_3.a.
  */
-public final class ExpandIconContent implements d5.e_2 {
+public final class ExpandIconContent implements Function2 {
 
     public final int mode;
     public final e1_2 checkedState;

@@ -2,21 +2,24 @@ package app.survey;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one showSelectableItem call so the call can be repeated with only a
  * composer supplied.
  */
-public final class FormSection implements d5.e_2 {
+public final class FormSection implements Function2 {
     public final String title;
     public final List items;
     public final String description;
-    public final d5.c_2 onAnswerChange;
+    public final Function1 onAnswerChange;
     public final v0.q_2 modifier;
-    public final d5.c_2 onDone;
+    public final Function1 onDone;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FormSection(String str, List list, String str2, d5.c_2 unaryAction, v0.q_2 modifier, d5.c_2 unaryAction2, int i, int i2) {
+    public FormSection(String str, List list, String str2, Function1 unaryAction, v0.q_2 modifier, Function1 unaryAction2, int i, int i2) {
         this.title = str;
         this.items = list;
         this.description = str2;

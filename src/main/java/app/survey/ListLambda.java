@@ -4,11 +4,13 @@ import java.util.List;
 
 import app.marriage.tips.DivorceData;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The payload type depends on mode: DivorceData for 0 and 1, a List otherwise. Any other type
  * fails the cast in invoke.
  */
-public final class ListLambda implements d5.e_2 {
+public final class ListLambda implements Function2 {
 
     public final int mode;
     public final Object payload;

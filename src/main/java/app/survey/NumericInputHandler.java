@@ -1,16 +1,18 @@
 package app.survey;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Index 0 parses with v0 into a Long, and any other index parses with u0 into an Integer.
  * Otherwise both paths behave alike.
  */
-public final class NumericInputHandler implements d5.c_2 {
+public final class NumericInputHandler implements Function1 {
     public final int index;
-    public final d5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final j0.e1_2 textState;
     public final j0.e1_2 validState;
 
-    public NumericInputHandler(d5.c_2 unaryAction, j0.e1_2 mutableState, j0.e1_2 mutableState2, int i) {
+    public NumericInputHandler(Function1 unaryAction, j0.e1_2 mutableState, j0.e1_2 mutableState2, int i) {
         this.index = i;
         this.onValueChange = unaryAction;
         this.textState = mutableState;

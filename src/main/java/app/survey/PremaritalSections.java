@@ -8,13 +8,14 @@ import g0.w3_2;
 import j0.t2_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed block chosen by index. Indexes 0 to 17 each have their own case.
  * Every other value, negatives included, falls to the default "Learn Why We Ask These" label. Only
  * case 3 reads the first argument.
  */
-public final class PremaritalSections implements d5.f_2 {
+public final class PremaritalSections implements Function3 {
     public final int index;
 
     public PremaritalSections(int index) {

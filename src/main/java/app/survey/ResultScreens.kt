@@ -107,7 +107,7 @@ object ResultScreens {
     private fun textColor() = MaterialTheme.colorScheme.onSurface.toArgb()
 
     @Composable
-    private fun chart(factory: d5.c_2<*, *>, update: d5.c_2<*, *>) =
+    private fun chart(factory: Function1<*, *>, update: Function1<*, *>) =
         AndroidView(factory as (Context) -> View, Modifier.fillMaxWidth().height(220.dp), update as (View) -> Unit)
 
     /** Draws the view into a bitmap, as it shows on screen. */

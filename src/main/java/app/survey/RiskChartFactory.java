@@ -11,11 +11,13 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-bar chart of riskLevel on a fixed scale of -100 to 100, with a dashed "Neutral" line at
  * 0. Only the left axis is shown.
  */
-public final class RiskChartFactory implements d5.c_2 {
+public final class RiskChartFactory implements Function1 {
 
     public final float riskLevel;
     public final int textColor;

@@ -5,12 +5,14 @@ import app.marriage.tips.ContentLambda2;
 
 import j0.e1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Fills a lazy list scope with the rows of one survey page. Variant 0 builds the short list and
  * any other value builds the detailed one. Every section row shares the same expandedState and
  * isExpanded.
  */
-public final class RouteRegistrar implements d5.c_2 {
+public final class RouteRegistrar implements Function1 {
 
     public final int variant;
     public final CalculatorState expandedState;

@@ -8,7 +8,7 @@ import g0.w3_2
 /**
  * Composable lambda for each survey section.
  */
-class SectionComposable(@JvmField val caseIndex: Int) : d5.f_2<Any?, Any?, Any?, Any?> {
+class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Reached from invoke when caseIndex is 25. Builds one section containing a heading and a body

@@ -141,7 +141,7 @@ class SectionItemContent(private val vm: CalculatorState, private val isExpanded
     }
 
     private companion object {
-        fun handler(f: (String) -> Unit) = object : d5.c_2<String, Unit> {
+        fun handler(f: (String) -> Unit) = object : Function1<String, Unit> {
             override fun invoke(p: String) = f(p)
         }
 

@@ -3,11 +3,14 @@ package app.survey;
 import app.marriage.tips.CalculatorState;
 import app.navigation.NavigationController;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Index 0 gives 16-unit spacing and RouteRegistrar mode 0. Any other index gives 8 and mode 1. The
  * constructor takes the index last, although the field is declared first.
  */
-public final class SpacedContent implements d5.f_2 {
+public final class SpacedContent implements Function3 {
     public final int index;
     public final j0.e1_2 state;
     public final CalculatorState viewModel;
@@ -54,7 +57,7 @@ public final class SpacedContent implements d5.f_2 {
                 }
                 // 24576 is passed here, whereas the same call in PremaritalSections case 3 passes
                 // 24576 plus 6 << 24.
-                p1.d_2.a(listModifier, null, null, spacing, null, null, false, (d5.c_2) itemsContent, composerImpl2, 24576);
+                p1.d_2.a(listModifier, null, null, spacing, null, null, false, (Function1) itemsContent, composerImpl2, 24576);
                 break;
             default:
                 t.i0_2 padding2 = (t.i0_2) obj;
@@ -83,7 +86,7 @@ public final class SpacedContent implements d5.f_2 {
                     composerImpl4.b0(routeRegistrar2);
                     itemsContent2 = routeRegistrar2;
                 }
-                p1.d_2.a(listModifier2, null, null, spacing2, null, null, false, (d5.c_2) itemsContent2, composerImpl4, 24576);
+                p1.d_2.a(listModifier2, null, null, spacing2, null, null, false, (Function1) itemsContent2, composerImpl4, 24576);
                 break;
         }
         return s4.k_2.a;

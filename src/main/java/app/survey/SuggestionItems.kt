@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer
 
 /** The dropdown's rows: each option shown through transform; a click selects it and closes the menu. */
 class SuggestionItems(
-    private val options: List<String>, private val onSelect: d5.c_2<*, *>, private val transform: d5.c_2<*, *>,
+    private val options: List<String>, private val onSelect: Function1<*, *>, private val transform: Function1<*, *>,
     private val expanded: j0.e1_2<*>
-) : d5.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             options.forEach { option ->

@@ -2,10 +2,12 @@ package app.survey;
 
 import j0.e1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 flips the Boolean held in state, and any other mode sets it to false.
  */
-public final class ToggleStateAction implements d5.a_2 {
+public final class ToggleStateAction implements Function0 {
 
     public final int mode;
     public final e1_2 state;

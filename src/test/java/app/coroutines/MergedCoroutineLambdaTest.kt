@@ -72,7 +72,7 @@ class MergedCoroutineLambdaTest {
     fun newSessionCancelsThePreviousOne() = runTest {
         val current = AtomicReference<Any?>()
         fun session(value: String, body: suspend (Any?) -> Any?) = MergedCoroutineLambda(
-            d5.c_2<Any?, Any?> { value }, current, object : d5.e_2<Any?, Any?, Any?> {
+            { _: Any? -> value }, current, object : Function2<Any?, Any?, Any?> {
                 override fun invoke(v: Any?, k: Any?): Any? = (body as (Any?, Any?) -> Any?)(v, k)
             }, null, 6
         ).fn<suspend CoroutineScope.() -> Any?>()

@@ -31,8 +31,8 @@ class BackHandlingTest {
     private val events = mutableListOf<Float>()
     private var completed = false
 
-    /** The handler's onBack: a suspend (Flow<BackEventCompat>) -> Unit, as a d5.e_2. */
-    private val onBack = object : d5.e_2<Any?, Any?, Any?> {
+    /** The handler's onBack: a suspend (Flow<BackEventCompat>) -> Unit, as a Function2. */
+    private val onBack = object : Function2<Any?, Any?, Any?> {
         val block: suspend (Flow<BackEventCompat>) -> Unit = { flow -> flow.collect { events += it.progress }; completed = true }
         override fun invoke(flow: Any?, k: Any?): Any? = (block as (Any?, Any?) -> Any?)(flow, k)
     }
@@ -117,7 +117,7 @@ class BackHandlingTest {
         controller.destroy()
     }
 
-    private class ToggleCount(val f: () -> Unit) : d5.a_2<Any?> {
+    private class ToggleCount(val f: () -> Unit) : Function0<Any?> {
         override fun invoke(): Any? = f()
     }
 

@@ -56,7 +56,7 @@ class TextSelectionTest {
 
     @Test
     fun editingASelectionDeletesItFirst() {
-        val deleteWord = d5.c_2<Any?, Any?> { f2.z_2(0, 0) }
+        val deleteWord: (Any?) -> Any? = { f2.z_2(0, 0) }
         val collapsed = at(4).getSelectionPath(deleteWord)!!
         assertEquals(1, collapsed.size)
         val selected = at(6, 11).getSelectionPath(deleteWord)!!

@@ -7,8 +7,10 @@ import j0.m_2;
 import j0.q_2;
 import app.navigation.NavigationController;
 
+import kotlin.jvm.functions.Function2;
+
   // Composable content blocks; the index selects which one is drawn.
-  public final class ScreenContentLambda implements d5.e_2 {
+  public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final NavigationController state;
 

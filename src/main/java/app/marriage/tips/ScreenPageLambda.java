@@ -7,11 +7,14 @@ import j0.m_2;
 import j0.q_2;
 import app.navigation.NavigationController;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
   /**
    * The fields are typed Object because there are two layouts. Indices 0 to 4 hold a NavigationController and a
-   * CalculatorState, while index 5 holds a d5.c_2 function and a String label.
+   * CalculatorState, while index 5 holds a Function1 and a String label.
    */
-  public final class ScreenPageLambda implements d5.e_2 {
+  public final class ScreenPageLambda implements Function2 {
     public final int index;
     public final Object state;
     public final Object calculatorState;
@@ -28,7 +31,7 @@ import app.navigation.NavigationController;
     /**
      * The index is fixed at 5 so that invoke reaches the label branch.
      */
-    public ScreenPageLambda(d5.c_2 action, String mainLabel) {
+    public ScreenPageLambda(Function1 action, String mainLabel) {
       this.index = 5;
       this.state = action;
       this.calculatorState = mainLabel;
@@ -80,7 +83,7 @@ import app.navigation.NavigationController;
           break;
         default:
           // Text showing the label mapped through the given function
-          d5.c_2 action = (d5.c_2) state;
+          Function1 action = (Function1) state;
           String mainLabel2 = (String) calculatorState;
           if ((i & 3) == 2 && ((q_2) $composer).z()) { ((q_2) $composer).M(); } else {
             // The function's result is cast to String, so any other return type throws

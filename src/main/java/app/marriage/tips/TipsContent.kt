@@ -1,7 +1,6 @@
 package app.marriage.tips
 
 import composeutil.CompositeKeyHashUpdater
-import d5.f_2
 import g0.a4_2
 import g0.b4
 import g0.j2_2
@@ -18,7 +17,7 @@ import v0.n_2
  * Composable lambda bodies for the tips screen and its buttons; [index] selects which body is rendered.
  * Every body skips its work when the changed flags allow it and the composer is skipping.
  */
-class TipsContent(@JvmField val index: Int) : f_2<Any?, Any?, Any?, Any?> {
+class TipsContent(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Dispatches on index. Values 0 to 28 each have a fixed body, and every other value, including

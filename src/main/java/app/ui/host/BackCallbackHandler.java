@@ -6,6 +6,8 @@ import b.n_2;
 
 import j0.e1_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BackCallbackHandler extends n_2 {
 
     public final r5.d_2 ownerScope;
@@ -42,7 +44,7 @@ public final class BackCallbackHandler extends n_2 {
         }
         if (activeHandle == null) {
             // The value is read now, so the new handle gets the current state value.
-            d5.e_2 value = (d5.e_2) valueState.getValue();
+            Function2 value = (Function2) valueState.getValue();
             r5.d_2 owner = ownerScope;
             activeHandle = new y_2(owner, false, value);
         }
@@ -69,7 +71,7 @@ public final class BackCallbackHandler extends n_2 {
         if (handle != null) {
             handle.d();
         }
-        d5.e_2 value = (d5.e_2) valueState.getValue();
+        Function2 value = (Function2) valueState.getValue();
         r5.d_2 owner = ownerScope;
         activeHandle = new y_2(owner, true, value);
     }

@@ -4,6 +4,8 @@ import b.n_2;
 
 import j0.e1_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EnabledBackCallback extends n_2 {
 
     public final e1_2 callbackState;
@@ -19,6 +21,6 @@ public final class EnabledBackCallback extends n_2 {
      */
     @Override
     public final void b() {
-        ((d5.a_2) callbackState.getValue()).invoke();
+        ((Function0) callbackState.getValue()).invoke();
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import y.c1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Moves change only the selection field; value, initialText and initialSelection keep their
  * construction state.
@@ -39,7 +41,7 @@ public final class TextSelectionController {
         this.layoutInfo = layoutInfo;
     }
 
-    public final List getSelectionPath(d5.c_2 action) {
+    public final List getSelectionPath(Function1 action) {
         // When h0_2.b holds, the action's command is used, and a null command gives null.
         // Otherwise two commands are returned: f2.a_2 with an empty string, then f2.z_2 collapsing
         // at h0_2.e.
