@@ -6,6 +6,7 @@ import app.marriage.tips.CalculatorState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, and invoke casts primary, content and view back to the types that
@@ -47,6 +48,6 @@ public final class ActionLambda implements Function2 {
                 SurveyScreens.inputRow((String) this.primary, this.flags, (Function1) this.content, (String) this.view, (j0.m_2) obj, j0.d_2.S(3079));
                 break;
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures six values at construction. Each invoke renders the text field and its dropdown inside
@@ -49,7 +50,7 @@ public final class AutocompleteField implements Function3 {
             j0.q_2 composerImpl = (j0.q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.M();
-                return s4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 transform = this.$transform;
@@ -85,6 +86,6 @@ public final class AutocompleteField implements Function3 {
         // The last flag carries bits 1 to 3 of intValue shifted up by 3. For example, 4 gives 6 |
         // 32 = 38 and 2 gives 6 | 16 = 22.
         scope.a(booleanValue, (Function0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, r0.f_2.b(-178385904, new SuggestionItems(this.$suggestions, this.$onSuggestionClick, transform, this.$textState), composerImpl2), composerImpl2, 48, 6 | ((intValue << 3) & 112));
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reapplies textColor to an already built chart and redraws it. The mode must match the chart: 0
@@ -72,6 +73,6 @@ public final class ChartColorizer implements Function1 {
                 break;
             }
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.survey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one labeled row from the label, duration and body fixed at construction; the second invoke
@@ -24,6 +25,6 @@ public final class ChartLambda implements Function2 {
         j0.m_2 composer = (j0.m_2) obj;
         int changed = j0.d_2.S(7);
         SurveyScreens.labeledRow(this.label, this.duration, this.body, composer, changed);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.survey;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the score section for value; the second invoke argument is ignored.
@@ -18,6 +19,6 @@ public final class DoubleValueLambda implements Function2 {
         j0.m_2 composer = (j0.m_2) obj;
         int changed = j0.d_2.S(1);
         ResultScreens.scoreSection(this.value, composer, changed);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import j0.s2_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content keyed by mode over one Boolean state. Mode 0 draws an up or down arrow, mode 1 shows an
@@ -29,7 +30,7 @@ public final class ExpandIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s4.k_2 unit = s4.k_2.a;
+        Unit unit = Unit.INSTANCE;
         s2_2 state = this.checkedState;
         switch (this.mode) {
             case 0: {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one showSelectableItem call so the call can be repeated with only a
@@ -37,6 +38,6 @@ public final class FormSection implements Function2 {
         // passed through unchanged.
         int updatedFlags = j0.d_2.S(this.changedFlags | 1);
         SurveyScreens.showSelectableItem(this.title, this.items, this.description, this.onAnswerChange, this.modifier, this.onDone, composer, updatedFlags, this.defaultFlags);
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

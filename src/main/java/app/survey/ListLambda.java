@@ -5,6 +5,7 @@ import java.util.List;
 import app.marriage.tips.DivorceData;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The payload type depends on mode: DivorceData for 0 and 1, a List otherwise. Any other type
@@ -33,6 +34,6 @@ public final class ListLambda implements Function2 {
                 SurveyScreens.itemList((List) this.payload, (j0.m_2) obj, j0.d_2.S(7));
                 break;
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.survey;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Index 0 parses with v0 into a Long, and any other index parses with u0 into an Integer.
@@ -44,6 +45,6 @@ public final class NumericInputHandler implements Function1 {
                 this.onValueChange.invoke(str2);
                 break;
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import j0.t2_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed block chosen by index. Indexes 0 to 17 each have their own case.
@@ -305,7 +306,7 @@ public final class PremaritalSections implements Function3 {
                 w3_2.b("Learn Why We Ask These", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 131070);
                 break;
         }
-        // Every path returns s4.k_2.a, including the early breaks.
-        return s4.k_2.a;
+        // Every path returns Unit, including the early breaks.
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.marriage.tips.ContentLambda2;
 import j0.e1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list scope with the rows of one survey page. Variant 0 builds the short list and
@@ -68,6 +69,6 @@ public final class RouteRegistrar implements Function1 {
                 u.g_2.a(scope, new r0.a_2(1848752781, new ContentLambda2(4, this.navController), true));
                 break;
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,9 +71,9 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
             composerImpl.q(true)
         }
-        // Both branches reach this line, so s4.k_2.a is returned whether the section was built or
+        // Both branches reach this line, so Unit is returned whether the section was built or
         // M() ran instead.
-        return s4.k_2.a
+        return Unit
     }
 
     /**
@@ -112,7 +112,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
             composerImpl.q(true)
         }
-        return s4.k_2.a
+        return Unit
     }
 
     /**
@@ -130,7 +130,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
             // and the masks 196614 and 30. Only the slot differs from case to case.
             j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyEducationLevel, composer, 196614, 30)
         }
-        return s4.k_2.a
+        return Unit
     }
 
     /**
@@ -178,7 +178,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             1 -> {
                 // The cast is the only use of the scope. A ColumnScope scope reaching this case throws
@@ -191,7 +191,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyPreviousMarriages, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             2 -> {
                 scopeArg as LazyItemScope
@@ -202,7 +202,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyEmploymentStability, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             3 -> {
                 scopeArg as ColumnScope
@@ -237,7 +237,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             4 -> {
                 scopeArg as LazyItemScope
@@ -248,7 +248,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyFamilyRelationships, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             5 -> {
                 scopeArg as LazyItemScope
@@ -259,7 +259,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyRelationshipQuality, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             6 -> {
                 scopeArg as ColumnScope
@@ -294,7 +294,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             7 -> {
                 scopeArg as LazyItemScope
@@ -305,7 +305,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyRespectTowardOthers, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             8 -> {
                 scopeArg as ColumnScope
@@ -340,7 +340,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             9 -> {
                 scopeArg as LazyItemScope
@@ -351,7 +351,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyLongTermCommitment, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             10 -> {
                 scopeArg as ColumnScope
@@ -386,7 +386,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             11 -> {
                 scopeArg as LazyItemScope
@@ -397,7 +397,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyForgiveness, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             12 -> {
                 scopeArg as ColumnScope
@@ -432,7 +432,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             // Case 12 is also a heading-and-body section, so the two kinds of case do not strictly
             // alternate. Cases 23 and 24 are both slot cases as well.
@@ -469,7 +469,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             14 -> {
                 scopeArg as LazyItemScope
@@ -480,7 +480,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyIntendedMarriageAge, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             15 -> {
                 scopeArg as ColumnScope
@@ -515,7 +515,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             16 -> {
                 scopeArg as ColumnScope
@@ -550,7 +550,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             17 -> {
                 scopeArg as LazyItemScope
@@ -561,7 +561,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyPastPartnerCount, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             18 -> {
                 scopeArg as ColumnScope
@@ -596,7 +596,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             19 -> {
                 scopeArg as LazyItemScope
@@ -607,7 +607,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyViewOnMarriage, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             20 -> {
                 scopeArg as ColumnScope
@@ -642,7 +642,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             21 -> {
                 scopeArg as LazyItemScope
@@ -653,7 +653,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyReligionAlignment, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             22 -> {
                 scopeArg as ColumnScope
@@ -688,7 +688,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070)
                     composerImpl.q(true)
                 }
-                s4.k_2.a
+                Unit
             }
             23 -> {
                 scopeArg as LazyItemScope
@@ -699,7 +699,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyConflictResolution, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             // Case 23 directly above is also a slot case. Cases 25 and 27 switch back to
             // heading-and-body sections through the private methods.
@@ -712,7 +712,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyPreviousChildren, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             // Cases 25, 27 and 28 delegate to private methods whose bodies match the inline cases
             // of the same kind. The three arguments are forwarded unchanged, so the casts and the
@@ -727,7 +727,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.WhyCourtship, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
             27 -> relationshipPatterns(scopeArg, composerArg, changedArg)
             28 -> lazyCardItem(scopeArg, composerArg, changedArg)
@@ -743,7 +743,7 @@ class SectionComposable(@JvmField val caseIndex: Int) : Function3<Any?, Any?, An
                 } else {
                     j2_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null, SurveyScreens.TipPositiveRatioCard, composer, 196614, 30)
                 }
-                s4.k_2.a
+                Unit
             }
         }
     }

@@ -5,6 +5,7 @@ import app.navigation.NavigationController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Index 0 gives 16-unit spacing and RouteRegistrar mode 0. Any other index gives 8 and mode 1. The
@@ -34,7 +35,7 @@ public final class SpacedContent implements Function3 {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.M();
-                        return s4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v0.q_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.b, padding), 16.0f, 0.0f, 2);
@@ -69,7 +70,7 @@ public final class SpacedContent implements Function3 {
                     j0.q_2 composerImpl3 = (j0.q_2) composer2;
                     if (composerImpl3.z()) {
                         composerImpl3.M();
-                        return s4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v0.q_2 listModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.b, padding2), 16.0f, 0.0f, 2);
@@ -89,6 +90,6 @@ public final class SpacedContent implements Function3 {
                 p1.d_2.a(listModifier2, null, null, spacing2, null, null, false, (Function1) itemsContent2, composerImpl4, 24576);
                 break;
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

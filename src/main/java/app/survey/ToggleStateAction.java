@@ -3,6 +3,7 @@ package app.survey;
 import j0.e1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Mode 0 flips the Boolean held in state, and any other mode sets it to false.
@@ -28,6 +29,6 @@ public final class ToggleStateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return s4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

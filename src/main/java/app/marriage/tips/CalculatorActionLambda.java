@@ -4,6 +4,8 @@ import app.survey.SurveyScreens;
 import j0.m_2;
 import app.navigation.NavigationController;
 
+import kotlin.Unit;
+
   public final class CalculatorActionLambda implements d5.g_2 {
     public final int index;
     public final NavigationController state;
@@ -35,6 +37,6 @@ import app.navigation.NavigationController;
           SurveyScreens.showEmptyState(state, $composer, 0);
           break;
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
     }
   }

@@ -8,6 +8,7 @@ import j0.q_2;
 import app.navigation.NavigationController;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
   // Composable content blocks; the index selects which one is drawn.
   public final class ScreenContentLambda implements Function2 {
@@ -98,7 +99,7 @@ import kotlin.jvm.functions.Function2;
           }
           break;
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
     }
 
     /**

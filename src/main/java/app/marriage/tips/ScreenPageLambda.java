@@ -9,6 +9,7 @@ import app.navigation.NavigationController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
   /**
    * The fields are typed Object because there are two layouts. Indices 0 to 4 hold a NavigationController and a
@@ -93,6 +94,6 @@ import kotlin.jvm.functions.Function2;
           break;
       }
 
-      return s4.k_2.a;
+      return Unit.INSTANCE;
     }
   }

@@ -5,6 +5,8 @@ import app.survey.SurveyScreens;
 import j0.m_2;
 import app.navigation.NavigationController;
 
+import kotlin.Unit;
+
   public final class ScreenSwitchLambda implements d5.g_2 {
     public final int index;
     public final NavigationController state;
@@ -50,6 +52,6 @@ import app.navigation.NavigationController;
           SurveyScreens.showInfoCard(state, calculatorState, $composer, 64);
           break;
       }
-      return s4.k_2.a;
+      return Unit.INSTANCE;
     }
   }
