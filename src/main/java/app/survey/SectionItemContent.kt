@@ -125,7 +125,7 @@ class SectionItemContent(private val vm: CalculatorState, private val isExpanded
     private fun money(title: String, value: Long, onChange: (Long) -> Unit) = Column {
         val text = remember { j0.d_2.H(value.toString(), j0.x0_2.i) }
         val negative = remember { j0.d_2.H(false, j0.x0_2.i) }
-        val store = handler { s -> s.toLongOrNull()?.takeIf { it >= 0 }?.let(onChange) }
+        val store: (String) -> Unit = { s -> s.toLongOrNull()?.takeIf { it >= 0 }?.let(onChange) }
         SurveyScreens.labeledRow(title, value, remember { NumericInputHandler(store, text, negative, 0) } as (String) -> Unit)
         (remember { r0.a_2(-1571004, ExpandIconContent(negative, 1), true) } as @Composable () -> Unit)()
     }
@@ -135,16 +135,12 @@ class SectionItemContent(private val vm: CalculatorState, private val isExpanded
     private fun number(title: String, value: Int, onChange: (Int) -> Unit) = Column {
         val text = remember { j0.d_2.H(value.toString(), j0.x0_2.i) }
         val negative = remember { j0.d_2.H(false, j0.x0_2.i) }
-        val store = handler { s -> s.toIntOrNull()?.takeIf { it >= 0 }?.let(onChange) }
+        val store: (String) -> Unit = { s -> s.toIntOrNull()?.takeIf { it >= 0 }?.let(onChange) }
         SurveyScreens.showNumberInput(title, value, Modifier, remember { NumericInputHandler(store, text, negative, 1) } as (String) -> Unit)
         (remember { r0.a_2(-1571005, ExpandIconContent(negative, 1), true) } as @Composable () -> Unit)()
     }
 
     private companion object {
-        fun handler(f: (String) -> Unit) = object : Function1<String, Unit> {
-            override fun invoke(p: String) = f(p)
-        }
-
         val EDUCATION = listOf("NOEDU", "HS", "AS", "BD", "MD", "DD")
     }
 }
